@@ -1,0 +1,14 @@
+package cn.selvalio.ufilesdk;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class string {
+        public static final int app_name = 0x7f12001e;
+
+        private string() {
+        }
+    }
+}

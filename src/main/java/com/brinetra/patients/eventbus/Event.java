@@ -1,0 +1,30 @@
+package com.brinetra.patients.eventbus;
+
+/**
+ * EventBus subscribers compare against these constants, so renaming one changes every matching
+ * check.
+ */
+public enum Event {
+    SHOW_START_FOLLOW_UP_BTN,
+    HIDE_START_FOLLOW_UP_BTN,
+    UPDATE_CURRENT_FOLLOW,
+    CHANGE_CURRENT_FRAGMENT,
+    CHANGE_CURRENT_TAB,
+    HIDE_SELECT_FRAGMENT,
+    CHANGE_MED_POINT,
+    JUMP_MED_POINT,
+    GET_MED_SETTING_CHANGE,
+    GET_MED_PROTOCOL_OKAY,
+    SCAN_IDCARD,
+    REFRUSH_MED_SETTINGS,
+    RETRY_SCAN_FACE,
+    OPENED_SETTINGS,
+    RELOAD_PAGES,
+    UPDATE_MEDICINE_SETTINGS,
+    CHANGE_POSITION,
+    CHANGE_POSITION_F,
+    CHANGE_DOCTOR,
+    CHANGE_DOCTOR_F,
+    CHANGE,
+    LOAD_FOLLOW_SETTING, CLOSED_SETTINGS
+}

@@ -1,0 +1,4 @@
+package com.brinetra.patients.improve.followUpGlw.util;
+
+public class MedicinePointTimeLineUtil {
+}
