@@ -7,8 +7,8 @@ import com.brinetra.patients.R;
 import com.brinetra.patients.common.Constant;
 import com.brinetra.patients.improve.followUpGlw.activities.FollowHistoryDetailsActivity;
 import com.brinetra.patients.improve.followUpGlw.entity.GlwFollowHistory;
-import com.xiaochao.lcrapiddeveloplibrary.BaseQuickAdapter;
-import com.xiaochao.lcrapiddeveloplibrary.BaseViewHolder;
+import com.brinetra.patients.improve.base.BaseQuickAdapter;
+import com.brinetra.patients.improve.base.BaseViewHolder;
 
 import java.util.List;
 

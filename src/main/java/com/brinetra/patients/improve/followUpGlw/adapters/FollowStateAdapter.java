@@ -8,8 +8,8 @@ import com.brinetra.patients.R;
 import com.brinetra.patients.improve.followUpGlw.activities.PrescriptionSignActivity;
 import com.brinetra.patients.improve.followUpGlw.entity.GlwCurrentFollow;
 import com.brinetra.patients.utils.TimeUtil;
-import com.xiaochao.lcrapiddeveloplibrary.BaseQuickAdapter;
-import com.xiaochao.lcrapiddeveloplibrary.BaseViewHolder;
+import com.brinetra.patients.improve.base.BaseQuickAdapter;
+import com.brinetra.patients.improve.base.BaseViewHolder;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import com.brinetra.patients.improve.followUpGlw.adapters.FollowHistoryAdapter;
 import com.brinetra.patients.improve.followUpGlw.entity.GlwFollowHistory;
 import com.brinetra.patients.improve.network.Api;
 import com.brinetra.patients.utils.LogUtil;
-import com.xiaochao.lcrapiddeveloplibrary.BaseQuickAdapter;
+import com.brinetra.patients.improve.base.BaseQuickAdapter;
 
 import java.util.List;
 

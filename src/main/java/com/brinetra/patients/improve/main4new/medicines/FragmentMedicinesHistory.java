@@ -25,7 +25,7 @@ import com.brinetra.patients.improve.main4new.medicines.beans.WrapperBean;
 import com.brinetra.patients.improve.network.Api;
 import com.brinetra.patients.utils.JsonUtil;
 import com.brinetra.patients.utils.LogUtil;
-import com.xiaochao.lcrapiddeveloplibrary.BaseQuickAdapter;
+import com.brinetra.patients.improve.base.BaseQuickAdapter;
 import com.xiaochao.lcrapiddeveloplibrary.Cache.ACache;
 
 import java.util.List;

@@ -3,8 +3,8 @@ package com.brinetra.patients.improve.messages.adapter;
 import com.brinetra.patients.R;
 import com.brinetra.patients.improve.messages.entity.ItemsBean;
 import com.brinetra.patients.utils.TimeUtil;
-import com.xiaochao.lcrapiddeveloplibrary.BaseQuickAdapter;
-import com.xiaochao.lcrapiddeveloplibrary.BaseViewHolder;
+import com.brinetra.patients.improve.base.BaseQuickAdapter;
+import com.brinetra.patients.improve.base.BaseViewHolder;
 
 import java.util.List;
 

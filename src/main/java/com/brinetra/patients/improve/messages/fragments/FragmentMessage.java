@@ -39,7 +39,7 @@ import com.brinetra.patients.utils.JsonUtil;
 import com.brinetra.patients.utils.LogUtil;
 import com.brinetra.patients.utils.SPUtils;
 import com.brinetra.patients.widget.dialog.Spinner;
-import com.xiaochao.lcrapiddeveloplibrary.BaseQuickAdapter;
+import com.brinetra.patients.improve.base.BaseQuickAdapter;
 import com.xiaochao.lcrapiddeveloplibrary.Cache.ACache;
 
 import java.util.ArrayList;

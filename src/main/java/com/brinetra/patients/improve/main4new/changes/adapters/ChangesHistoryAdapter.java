@@ -2,8 +2,8 @@ package com.brinetra.patients.improve.main4new.changes.adapters;
 
 import com.brinetra.patients.R;
 import com.brinetra.patients.improve.main4new.changes.beans.ChangesItem;
-import com.xiaochao.lcrapiddeveloplibrary.BaseQuickAdapter;
-import com.xiaochao.lcrapiddeveloplibrary.BaseViewHolder;
+import com.brinetra.patients.improve.base.BaseQuickAdapter;
+import com.brinetra.patients.improve.base.BaseViewHolder;
 
 import java.util.List;
 

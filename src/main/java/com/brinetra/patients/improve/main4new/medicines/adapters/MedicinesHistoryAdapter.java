@@ -5,8 +5,8 @@ import android.view.View;
 import com.brinetra.patients.R;
 import com.brinetra.patients.improve.followUpGlw.activities.PrescriptionSignActivity;
 import com.brinetra.patients.improve.main4new.medicines.beans.MedicineItem;
-import com.xiaochao.lcrapiddeveloplibrary.BaseQuickAdapter;
-import com.xiaochao.lcrapiddeveloplibrary.BaseViewHolder;
+import com.brinetra.patients.improve.base.BaseQuickAdapter;
+import com.brinetra.patients.improve.base.BaseViewHolder;
 
 import java.util.List;
 
