@@ -1,3 +1,4 @@
+// Replaces BGABanner (cn.bingoogolapple.bgabanner).
 package cn.bingoogolapple.bgabanner;
 
 import android.content.Context;

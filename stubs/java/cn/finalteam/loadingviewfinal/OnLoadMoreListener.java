@@ -1,3 +1,4 @@
+// Replaces loadingviewfinal's OnLoadMoreListener (cn.finalteam.loadingviewfinal).
 package cn.finalteam.loadingviewfinal;
 
 /**

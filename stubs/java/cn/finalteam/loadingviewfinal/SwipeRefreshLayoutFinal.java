@@ -1,3 +1,4 @@
+// Replaces loadingviewfinal's SwipeRefreshLayoutFinal (cn.finalteam.loadingviewfinal).
 package cn.finalteam.loadingviewfinal;
 
 import android.content.Context;

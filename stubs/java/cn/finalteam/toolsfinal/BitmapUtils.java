@@ -1,3 +1,4 @@
+// Replaces toolsfinal's BitmapUtils (cn.finalteam.toolsfinal).
 package cn.finalteam.toolsfinal;
 
 import android.graphics.Bitmap;

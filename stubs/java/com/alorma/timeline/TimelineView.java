@@ -1,3 +1,4 @@
+// Replaces com.alorma.timeline.TimelineView.
 package com.alorma.timeline;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Replaces the Face++ client's FaceppParseException (com.facepp.error).
 package com.facepp.error;
 
 /**

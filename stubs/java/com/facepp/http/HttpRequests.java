@@ -1,3 +1,4 @@
+// Stand-in for the Face++ API client (com.facepp.http.HttpRequests).
 package com.facepp.http;
 
 import android.graphics.Bitmap;

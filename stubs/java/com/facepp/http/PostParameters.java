@@ -1,3 +1,4 @@
+// Replaces the Face++ client's PostParameters (com.facepp.http).
 package com.facepp.http;
 
 import java.io.File;

@@ -1,3 +1,4 @@
+// Replaces com.hjq.toast.ToastUtils.
 package com.hjq.toast;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stand-in for the Megvii ID-card scan screen (com.megvii.idcard.IDCardScanActivity).
 package com.megvii.idcard;
 
 import android.app.Activity;

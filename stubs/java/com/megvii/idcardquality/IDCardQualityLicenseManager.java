@@ -1,3 +1,4 @@
+// Stand-in for the Megvii ID-card SDK's licence manager (com.megvii.idcardquality).
 package com.megvii.idcardquality;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the Megvii SDK's licence managers' common type (com.megvii.licensemanager).
 package com.megvii.licensemanager;
 
 /**

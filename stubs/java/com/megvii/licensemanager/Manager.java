@@ -1,3 +1,4 @@
+// Stand-in for the Megvii SDK's licence Manager (com.megvii.licensemanager).
 package com.megvii.licensemanager;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the Megvii liveness screen (com.megvii.liveness.LivenessActivity).
 package com.megvii.liveness;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the Megvii liveness SDK's licence manager (com.megvii.livenessdetection).
 package com.megvii.livenessdetection;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Replaces MMKV (com.tencent.mmkv).
 package com.tencent.mmkv;
 
 import android.app.ActivityThread;

@@ -1,3 +1,4 @@
+// Replaces Fragmentation's SupportActivity (me.yokeyword.fragmentation).
 package me.yokeyword.fragmentation;
 
 import androidx.appcompat.app.AppCompatActivity;

@@ -1,3 +1,4 @@
+// Replaces Fragmentation's SupportFragment (me.yokeyword.fragmentation).
 package me.yokeyword.fragmentation;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Replaces NiceSpinner (org.angmarch.views).
 package org.angmarch.views;
 
 import android.content.Context;

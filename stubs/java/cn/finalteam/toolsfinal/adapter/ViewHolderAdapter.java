@@ -1,3 +1,4 @@
+// Replaces toolsfinal's ViewHolderAdapter (cn.finalteam.toolsfinal.adapter).
 package cn.finalteam.toolsfinal.adapter;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Replaces JCore's JCollectionAuth (cn.jiguang.api.utils).
 package cn.jiguang.api.utils;
 
 import android.content.Context;

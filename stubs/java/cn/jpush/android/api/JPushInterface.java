@@ -1,3 +1,4 @@
+// Stand-in for the JPush push service (cn.jpush.android.api.JPushInterface).
 package cn.jpush.android.api;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Replaces JPush's JPushMessage (cn.jpush.android.api).
 package cn.jpush.android.api;
 
 import java.util.Set;

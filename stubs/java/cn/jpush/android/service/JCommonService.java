@@ -1,3 +1,4 @@
+// Stand-in for JPush's JCommonService (cn.jpush.android.service).
 package cn.jpush.android.service;
 
 import android.app.Service;

@@ -1,3 +1,4 @@
+// Replaces lazylibrary's DateUtil (com.github.lazylibrary.util).
 package com.github.lazylibrary.util;
 
 import java.text.ParseException;

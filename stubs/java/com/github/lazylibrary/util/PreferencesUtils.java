@@ -1,3 +1,4 @@
+// Replaces lazylibrary's PreferencesUtils (com.github.lazylibrary.util).
 package com.github.lazylibrary.util;
 
 import android.content.Context;

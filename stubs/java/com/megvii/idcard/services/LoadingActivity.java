@@ -1,3 +1,4 @@
+// Stand-in for the Megvii ID-card loading screen (com.megvii.idcard.services.LoadingActivity).
 package com.megvii.idcard.services;
 
 import android.app.Activity;

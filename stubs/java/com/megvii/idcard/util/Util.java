@@ -1,3 +1,4 @@
+// Replaces the Megvii ID-card SDK's Util (com.megvii.idcard.util).
 package com.megvii.idcard.util;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for the Megvii liveness loading screen (com.megvii.liveness.servces.LoadingActivity).
 package com.megvii.liveness.servces;
 
 import com.megvii.liveness.LivenessActivity;

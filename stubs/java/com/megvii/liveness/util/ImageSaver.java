@@ -1,3 +1,4 @@
+// Replaces the Megvii liveness SDK's ImageSaver (com.megvii.liveness.util).
 package com.megvii.liveness.util;
 
 import android.content.ContentResolver;

@@ -1,3 +1,4 @@
+// Replaces LCRapidDevelop's ACache (com.xiaochao.lcrapiddeveloplibrary.Cache).
 package com.xiaochao.lcrapiddeveloplibrary.Cache;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Replaces AutoLayout's AutoUtils (com.zhy.autolayout.utils).
 package com.zhy.autolayout.utils;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Replaces okhttputils' OkHttpUtils (com.zhy.http.okhttp).
 package com.zhy.http.okhttp;
 
 import com.zhy.http.okhttp.builder.PostFormBuilder;

@@ -1,3 +1,4 @@
+// Replaces the 2.x API of BaseRecyclerViewAdapterHelper (com.chad.library.adapter.base).
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;

@@ -1,3 +1,4 @@
+// Replaces the 2.x BaseViewHolder of BaseRecyclerViewAdapterHelper (com.chad.library.adapter.base).
 package com.chad.library.adapter.base;
 
 import android.view.View;

@@ -1,3 +1,4 @@
+// Stand-in for the Megvii cloud OCR (com.megvii.idcard.services.help.CodeHelp).
 package com.megvii.idcard.services.help;
 
 import java.io.File;

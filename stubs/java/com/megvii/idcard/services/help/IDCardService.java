@@ -1,3 +1,4 @@
+// Replaces the Megvii OCR service interface (com.megvii.idcard.services.help.IDCardService).
 package com.megvii.idcard.services.help;
 
 import okhttp3.RequestBody;

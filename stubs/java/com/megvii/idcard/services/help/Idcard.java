@@ -1,3 +1,4 @@
+// Replaces the Megvii OCR result Idcard (com.megvii.idcard.services.help).
 package com.megvii.idcard.services.help;
 
 import java.io.Serializable;

@@ -1,3 +1,4 @@
+// Replaces the Megvii liveness SDK's RotaterView (com.megvii.liveness.servces.view).
 package com.megvii.liveness.servces.view;
 
 import android.content.Context;

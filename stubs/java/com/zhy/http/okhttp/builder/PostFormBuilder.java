@@ -1,3 +1,4 @@
+// Replaces okhttputils' PostFormBuilder (com.zhy.http.okhttp.builder).
 package com.zhy.http.okhttp.builder;
 
 import java.io.File;
