@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
 
@@ -23,8 +24,8 @@ import java.security.NoSuchAlgorithmException;
  * Stand-in for the Megvii liveness screen (com.megvii.liveness.LivenessActivity), a camera that
  * can't be had here. It saves one plain grey frame to app storage and returns at once, RESULT_OK
  * with the extra "result", a JSON text: result "验证成功"; resultcode, the id of the app's string
- * verify_success; delta, the frame's SHA-256 digest in Base64; image_best, the frame's Uri in
- * plain path form, which its Uri readers and its file-path reader all accept; imgs, the frame.
+ * verify_success; delta, the frame's SHA-256 digest in Base64; image_best, the frame's file Uri;
+ * imgs, the frame's path.
  */
 public class LivenessActivity extends Activity {
 
@@ -47,7 +48,7 @@ public class LivenessActivity extends Activity {
                     .put("result", "验证成功")
                     .put("resultcode", getResources().getIdentifier("verify_success", "string", getPackageName()))
                     .put("delta", Base64.encodeToString(digest, Base64.NO_WRAP))
-                    .put("image_best", frame.getAbsolutePath())
+                    .put("image_best", Uri.fromFile(frame).toString())
                     .put("imgs", new JSONArray().put(frame.getAbsolutePath()));
             setResult(RESULT_OK, new Intent().putExtra(resultKey, result.toString()));
         } catch (IOException | JSONException | NoSuchAlgorithmException e) {
