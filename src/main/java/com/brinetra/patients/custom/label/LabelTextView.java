@@ -23,6 +23,7 @@ public class LabelTextView extends LinearLayout {
         setOrientation(HORIZONTAL);
         labelView = new TextView(context);
         valueView = new TextView(context);
+        labelView.setPadding(0, 0, (int) (8 * getResources().getDisplayMetrics().density), 0);
         addView(labelView);
         addView(valueView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 
