@@ -54,7 +54,7 @@ public class SideBar extends View {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 choose = -1;
-                textView.setVisibility(INVISIBLE);
+                textView.setVisibility(GONE);
                 break;
             default:
                 if (index != choose && index >= 0 && index < LETTERS.length) {
