@@ -13,7 +13,7 @@ public class CompressImageTask extends PutImageHttpAsyncTask {
     private File file;
     public CompressImageTask(String url, String authorization, HttpCallback callback, File file,String mimeType) {
         super(url, authorization, callback,file,mimeType);
-        this.file = this.file;
+        this.file = file;
     }
 
     @Override

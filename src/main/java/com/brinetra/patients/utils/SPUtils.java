@@ -1,0 +1,57 @@
+package com.brinetra.patients.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * 本地偏好设置：按默认值/写入值的类型存取
+ */
+public class SPUtils {
+    private static final String FILE_NAME = "share_data";
+    private static final String KEY_SHOW_PRIVACY = "is_show_privacy";
+
+    private static SharedPreferences sp(Context context) {
+        return context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static void put(Context context, String key, Object object) {
+        SharedPreferences.Editor editor = sp(context).edit();
+        if (object instanceof Integer) {
+            editor.putInt(key, (Integer) object);
+        } else if (object instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) object);
+        } else if (object instanceof Float) {
+            editor.putFloat(key, (Float) object);
+        } else if (object instanceof Long) {
+            editor.putLong(key, (Long) object);
+        } else {
+            editor.putString(key, object == null ? null : object.toString());
+        }
+        editor.apply();
+    }
+
+    public static Object get(Context context, String key, Object defaultObject) {
+        SharedPreferences sp = sp(context);
+        if (defaultObject instanceof Integer) {
+            return sp.getInt(key, (Integer) defaultObject);
+        } else if (defaultObject instanceof Boolean) {
+            return sp.getBoolean(key, (Boolean) defaultObject);
+        } else if (defaultObject instanceof Float) {
+            return sp.getFloat(key, (Float) defaultObject);
+        } else if (defaultObject instanceof Long) {
+            return sp.getLong(key, (Long) defaultObject);
+        }
+        return sp.getString(key, (String) defaultObject);
+    }
+
+    /**
+     * 隐私政策是否已展示过
+     */
+    public static boolean isShowPrivacy(Context context) {
+        return sp(context).getBoolean(KEY_SHOW_PRIVACY, false);
+    }
+
+    public static void setIsShowPrivacy(Context context, boolean show) {
+        sp(context).edit().putBoolean(KEY_SHOW_PRIVACY, show).apply();
+    }
+}
