@@ -1,7 +1,5 @@
 package com.brinetra.patients.utils.ufille;
 
-import android.util.Base64;
-
 import cn.selvalio.ufilesdk.Callback;
 import cn.selvalio.ufilesdk.UFileRequest;
 import cn.selvalio.ufilesdk.task.CompressImageTask;
@@ -14,8 +12,6 @@ import com.brinetra.patients.utils.LogUtil;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Properties;
@@ -29,8 +25,8 @@ import org.json.JSONObject;
 /**
  * 文件存储：上传文件（PUT {ufile.base_url}{bucket}/{key}）和带签名的下载地址。
  * 地址、bucket 和公私钥读自 assets/config.properties。
- * 签名 = Base64(HmacSHA1(私钥, 方法\n\nContent-Type\n过期时间\n/bucket/key))，
- * 上传时放在 Authorization: 公钥:签名，下载地址带 ?publicKey=&expires=&signature=
+ * 签名为 HmacSHA256(私钥, 文本) 的十六进制：上传签 "PUT\n{bucket}/{key}"，放在 Authorization: 公钥:签名；
+ * 下载签 "GET\n{过期时间}\n{bucket}/{key}"，地址带 ?access=公钥&expires=&signature=
  */
 public class UFileOptions {
     private static Properties config;
@@ -53,7 +49,7 @@ public class UFileOptions {
      */
     public static void putImageFile(File file, String mimeType, Callback callback) {
         String key = newKey(file);
-        new CompressImageTask(url(key), authorization("PUT", mimeType, key), httpCallback(key, callback), file, mimeType).execute();
+        new CompressImageTask(url(key), authorization(key), httpCallback(key, callback), file, mimeType).execute();
     }
 
     /**
@@ -61,7 +57,7 @@ public class UFileOptions {
      */
     public static void putFile(File file, String mimeType, Callback callback) {
         String key = newKey(file);
-        UFileRequest request = new UFileRequest("PUT", authorization("PUT", mimeType, key), mimeType);
+        UFileRequest request = new UFileRequest("PUT", authorization(key), mimeType);
         new PutFileAsyncTask(url(key), request, file, httpCallback(key, callback)).execute();
     }
 
@@ -70,13 +66,8 @@ public class UFileOptions {
      */
     public static String getAuthUrl(String key) {
         long expires = System.currentTimeMillis() / 1000 + 24 * 3600;
-        String signature = sign("GET\n\n\n" + expires + "\n/" + config("ufile.bucket") + "/" + key);
-        try {
-            return url(key) + "?publicKey=" + config("ufile.public_key") + "&expires=" + expires
-                    + "&signature=" + URLEncoder.encode(signature, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        String signature = sign("GET\n" + expires + "\n" + config("ufile.bucket") + "/" + key);
+        return url(key) + "?access=" + config("ufile.public_key") + "&expires=" + expires + "&signature=" + signature;
     }
 
     private static String url(String key) {
@@ -89,15 +80,19 @@ public class UFileOptions {
         return UUID.randomUUID().toString().replace("-", "") + (dot >= 0 ? name.substring(dot) : "");
     }
 
-    private static String authorization(String method, String mimeType, String key) {
-        return config("ufile.public_key") + ":" + sign(method + "\n\n" + mimeType + "\n\n/" + config("ufile.bucket") + "/" + key);
+    private static String authorization(String key) {
+        return config("ufile.public_key") + ":" + sign("PUT\n" + config("ufile.bucket") + "/" + key);
     }
 
     private static String sign(String stringToSign) {
         try {
-            Mac mac = Mac.getInstance("HmacSHA1");
-            mac.init(new SecretKeySpec(config("ufile.private_key").getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
-            return Base64.encodeToString(mac.doFinal(stringToSign.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(config("ufile.private_key").getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : mac.doFinal(stringToSign.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
