@@ -78,7 +78,7 @@ public class SelectDoctorFragment extends BaseFragment implements AdapterView.On
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // The list is emptied until the next level arrives, so a tap always picks from the level shown.
-        listView.setAdapter(null);
+        showItems(new ArrayList<String>());
         if (model.province == null) {
             RegisteredDocProvinceBean p = provinces.get(position);
             model.province = new Province();
