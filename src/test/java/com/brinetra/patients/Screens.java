@@ -1,0 +1,94 @@
+package com.brinetra.patients;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import com.brinetra.patients.improve.login.LoginActivity;
+import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Steps a user takes through the app's screens under Robolectric.
+ */
+public final class Screens {
+    public static final String PHONE = "13800138000";
+    public static final String PASSWORD = "123456";
+
+    private Screens() {
+    }
+
+    /**
+     * Runs the main looper until the condition holds, while the backend answers on other threads.
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            SystemClock.sleep(0);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Lets the app's own delays (splash, countdowns) pass.
+     */
+    public static void pass(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    /**
+     * Waits until the activity starts another one of the given class, and opens it.
+     */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(from).peekNextStartedActivity()) != null);
+        shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        view.performClick();
+    }
+
+    /**
+     * Logs in with the seeded account through the login screen and opens the main screen.
+     */
+    public static MainActivity4NewImpl login() {
+        LoginActivity login = open(LoginActivity.class, new Intent());
+        type(login, R.id.account, PHONE);
+        type(login, R.id.password, PASSWORD);
+        click(login, R.id.submit);
+        return next(login, MainActivity4NewImpl.class);
+    }
+}

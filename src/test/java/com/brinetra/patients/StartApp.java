@@ -1,0 +1,145 @@
+package com.brinetra.patients;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * Starts the app as its users do: the replacement backend, then the launcher activity, its delays,
+ * and the screens it opens, printing what each shows. Not a test; the README's start command runs
+ * it. Optional steps, as a user would take them, separated by ';': a text taps the view showing
+ * it, name=value types into the view of that id.
+ *     mvn -B test -Dtest=StartApp -Dsteps="立即体验;account=13800138000;password=123456;登录"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private Activity current;
+
+    @Test
+    public void start() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        current = open(launch);
+        settle();
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
+            System.out.println(">> " + step);
+            int eq = step.indexOf('=');
+            if (eq > 0) {
+                int id = current.getResources().getIdentifier(step.substring(0, eq), "id", current.getPackageName());
+                ((TextView) current.findViewById(id)).setText(step.substring(eq + 1));
+            } else {
+                View view = find(current.getWindow().getDecorView(), step);
+                if (view == null) {
+                    throw new AssertionError("no view shows " + step);
+                }
+                view.performClick();
+            }
+            settle();
+        }
+    }
+
+    private Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Lets the backend answer and the app's delays pass, follows the screens it opens, and prints
+     * the screen it ends on.
+     */
+    private void settle() {
+        for (int round = 0; round < 5; round++) {
+            print();
+            for (int i = 0; i < 30; i++) {
+                Screens.pass(Duration.ofMillis(100));
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+            Intent next = shadowOf(current).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                print();
+                return;
+            }
+            current = open(next);
+        }
+    }
+
+    private String last = "";
+
+    private void print() {
+        StringBuilder screen = new StringBuilder("== " + current.getClass().getSimpleName() + "\n");
+        texts(current.getWindow().getDecorView(), screen);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            screen.append("-- dialog\n");
+            texts(dialog.getWindow().getDecorView(), screen);
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            screen.append("-- toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        if (!screen.toString().equals(last)) {
+            System.out.print(screen);
+            last = screen.toString();
+        }
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String name = view.getId() == View.NO_ID || view.getId() < 0x7f000000 ? "" : view.getResources().getResourceEntryName(view.getId()) + ": ";
+            out.append(view instanceof EditText ? "[" + name + ((TextView) view).getText() + "]" : name + ((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
