@@ -130,9 +130,9 @@ public class FragmentMessage extends BaseLazyMainFragment implements View.OnClic
         mRefreshLayout.setColorSchemeResources(R.color.swiperefresh_color1, R.color.swiperefresh_color2, R.color.swiperefresh_color3, R.color.swiperefresh_color4);
         message_listView.setLayoutManager(new LinearLayoutManager(getContext()));
         message_listView.setHasFixedSize(true);
-        mRefreshLayout.autoRefresh();
         getBannersList();
         getMessageData();
+        mRefreshLayout.autoRefresh();
     }
 
     /**
