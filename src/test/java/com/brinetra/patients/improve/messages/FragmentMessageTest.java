@@ -1,10 +1,10 @@
 package com.brinetra.patients.improve.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -76,9 +76,10 @@ public class FragmentMessageTest {
         MainActivity4NewImpl main = Screens.login();
         RecyclerView list = firstPage(main);
         row(list, 4).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(PrescriptionSignActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("R1", started.getStringExtra("dispendseId"));
+        PrescriptionSignActivity sign = Screens.next(main, PrescriptionSignActivity.class);
+        assertEquals("R1", sign.getIntent().getStringExtra("dispendseId"));
+        Screens.waitFor(() -> shadowOf(sign.webView).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(sign.webView).getLastLoadedUrl().endsWith("follow/cpapRecipe/bydid/R1?type=1"));
     }
 
     @Test
