@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,19 +21,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Paths;
 import java.time.Duration;
 
 /**
  * Starts the app as its users do: the replacement backend, then the launcher activity, its delays,
  * and the screens it opens, printing what each shows. Not a test; the README's start command runs
  * it. Optional steps, as a user would take them, separated by ';': a text taps the view showing
- * it, name=value types into the view of that id.
+ * it (or the row around it), name=value types into the view of that id, ↑name / ↓name drags the
+ * view of that id up (a list scrolls on) or down (a list at its top pulls to refresh).
  *     mvn -B test -Dtest=StartApp -Dsteps="立即体验;account=13800138000;password=123456;登录"
+ * -Dseed=<file> seeds the backend from another file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Rule
-    public BackendRule backend = new BackendRule();
+    public BackendRule backend = new BackendRule(Paths.get(System.getProperty("seed", BackendRule.SEED.toString())));
 
     private Activity current;
 
@@ -49,12 +53,19 @@ public class StartApp {
             if (eq > 0) {
                 int id = current.getResources().getIdentifier(step.substring(0, eq), "id", current.getPackageName());
                 ((TextView) current.findViewById(id)).setText(step.substring(eq + 1));
+            } else if (step.startsWith("↑") || step.startsWith("↓")) {
+                View view = current.findViewById(current.getResources().getIdentifier(step.substring(1), "id", current.getPackageName()));
+                Screens.drag(view, (step.startsWith("↑") ? -4 : 4) * view.getHeight());
             } else {
-                View view = find(current.getWindow().getDecorView(), step);
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), step) : null;
+                if (view == null) {
+                    view = find(current.getWindow().getDecorView(), step);
+                }
                 if (view == null) {
                     throw new AssertionError("no view shows " + step);
                 }
-                view.performClick();
+                tap(view);
             }
             settle();
         }
@@ -126,6 +137,25 @@ public class StartApp {
                 texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /**
+     * Taps the view, or the row or view around it that takes the tap.
+     */
+    private static void tap(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+        }
+        view.performClick();
     }
 
     private static View find(View view, String text) {

@@ -83,6 +83,14 @@ public class FragmentMessageTest {
     }
 
     @Test
+    public void pickUpNoticeSwitchesToTheMedicinesTab() {
+        MainActivity4NewImpl main = Screens.login();
+        RecyclerView list = firstPage(main);
+        row(list, 1).performClick();
+        Screens.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("FragmentMedicines") != null);
+    }
+
+    @Test
     public void choosingAnotherProjectStoresItAndReloadsTheList() {
         MainActivity4NewImpl main = Screens.login();
         RecyclerView list = firstPage(main);
