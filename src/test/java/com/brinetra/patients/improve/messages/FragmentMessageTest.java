@@ -42,9 +42,7 @@ public class FragmentMessageTest {
     public void listShowsBannersPagesMoreOnScrollingAndRefreshes() {
         MainActivity4NewImpl main = Screens.login();
         RecyclerView list = firstPage(main);
-        BGABanner banner = main.findViewById(R.id.home_recommend_banner);
-        Screens.waitFor(() -> banner.getAdapter() != null);
-        assertEquals(2, banner.getAdapter().getCount());
+        assertEquals(2, ((BGABanner) main.findViewById(R.id.home_recommend_banner)).getAdapter().getCount());
         assertRow(row(list, 0), "随访提醒", true, R.mipmap.follow_msg);
 
         Screens.drag(list, -800);
@@ -63,6 +61,7 @@ public class FragmentMessageTest {
     public void tappingAMessageMarksItReadAndShowsIt() {
         MainActivity4NewImpl main = Screens.login();
         RecyclerView list = firstPage(main);
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.msg_tip).getVisibility());
         row(list, 0).performClick();
         MessageContentActivity content = Screens.next(main, MessageContentActivity.class);
         assertEquals("随访提醒", text(content.findViewById(R.id.navigation_title)));
@@ -107,9 +106,11 @@ public class FragmentMessageTest {
         assertEquals("请按时提交本周期的随访资料。", text(row(list, 0).findViewById(R.id.msg_content)));
     }
 
+    /** Waits until the tab shows its banners and the first page of messages. */
     static RecyclerView firstPage(MainActivity4NewImpl main) {
         RecyclerView list = main.findViewById(R.id.message_listView);
-        Screens.waitFor(() -> count(list) == 10);
+        BGABanner banner = main.findViewById(R.id.home_recommend_banner);
+        Screens.waitFor(() -> count(list) == 10 && banner.getAdapter() != null);
         return list;
     }
 
