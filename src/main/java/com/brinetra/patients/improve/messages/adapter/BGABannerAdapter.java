@@ -8,17 +8,16 @@ import cn.bingoogolapple.bgabanner.BGABanner;
 import com.bumptech.glide.Glide;
 
 /**
- * Loads each banner image from its url.
+ * Loads each banner image from its url, in the banner's own context (the tab may be gone by the
+ * time the banners arrive).
  */
 public class BGABannerAdapter implements BGABanner.Adapter<ImageView, String> {
-    private Context context;
 
     public BGABannerAdapter(Context context) {
-        this.context = context;
     }
 
     @Override
     public void fillBannerItem(BGABanner banner, ImageView itemView, String model, int position) {
-        Glide.with(context).load(model).centerCrop().into(itemView);
+        Glide.with(itemView).load(model).centerCrop().into(itemView);
     }
 }
