@@ -99,6 +99,16 @@ public class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The stored record of the patient with this phone number, or null (read by tests). */
+    public JSONObject patient(String telephone) {
+        return api.patient(telephone);
+    }
+
+    /** The SMS code last sent to this phone and not yet used, as the phone shows it, or null. */
+    public String smsCode(String phone) {
+        return api.smsCode(phone);
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

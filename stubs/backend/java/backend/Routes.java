@@ -206,6 +206,17 @@ final class Routes {
         return out;
     }
 
+    /** The patient with this phone number, or null. */
+    JSONObject patient(String telephone) {
+        return first(patients, x -> eq(x, "telephone", telephone));
+    }
+
+    /** The code last sent to this phone and not yet used, or null. */
+    String smsCode(String phone) {
+        JSONObject sent = smsCodes.get(phone);
+        return sent == null ? null : sent.getString("code");
+    }
+
     private Object changePw(Req r) {
         JSONObject p = me(r, r.vars.get("id"));
         if (!eq(p, "password", r.field("password"))) throw new HttpError(400, "旧密码错误");

@@ -4,19 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.brinetra.patients.improve.login.LoginActivity;
+import com.brinetra.patients.improve.main.GuideActivity;
+import com.brinetra.patients.improve.main.SplashActivity;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
+import com.brinetra.patients.improve.network.Api;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Steps a user takes through the app's screens under Robolectric.
@@ -68,6 +80,29 @@ public final class Screens {
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }
 
+    /**
+     * Lets the app's delays pass until the activity starts another one of the given class, and
+     * opens it.
+     */
+    public static <T extends Activity> T later(Activity from, Class<T> type) {
+        waitFor(() -> {
+            pass(Duration.ofMillis(100));
+            return shadowOf(from).peekNextStartedActivity() != null;
+        });
+        return next(from, type);
+    }
+
+    /**
+     * Starts the app from its launcher activity, as the user does (again, after the screens of
+     * an earlier start are left).
+     */
+    public static SplashActivity start() {
+        Context context = RuntimeEnvironment.getApplication();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        return open(SplashActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -85,10 +120,46 @@ public final class Screens {
      * Logs in with the seeded account through the login screen and opens the main screen.
      */
     public static MainActivity4NewImpl login() {
-        LoginActivity login = open(LoginActivity.class, new Intent());
+        return login(open(LoginActivity.class, new Intent()));
+    }
+
+    public static MainActivity4NewImpl login(LoginActivity login) {
         type(login, R.id.account, PHONE);
         type(login, R.id.password, PASSWORD);
         click(login, R.id.submit);
         return next(login, MainActivity4NewImpl.class);
+    }
+
+    /**
+     * The first start: the splash, then the guide, whose button leads to the login screen.
+     */
+    public static LoginActivity firstStart() {
+        GuideActivity guide = later(start(), GuideActivity.class);
+        click(guide, R.id.guide_start);
+        return next(guide, LoginActivity.class);
+    }
+
+    /**
+     * Taps the bottom tab of the main screen at that position.
+     */
+    public static void tab(MainActivity4NewImpl main, int position) {
+        ((BottomNavigationBar) main.findViewById(R.id.bottom_navigation_bar)).selectTab(position);
+    }
+
+    /**
+     * The alert dialog on screen, or null.
+     */
+    public static AlertDialog alert() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    /**
+     * Waits until the backend answered every call the app made, and the app handled the answers.
+     */
+    public static void settle() {
+        OkHttpClient client = (OkHttpClient) Api.getInstance().retrofit.callFactory();
+        waitFor(() -> client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -20,19 +20,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Paths;
 import java.time.Duration;
 
 /**
  * Starts the app as its users do: the replacement backend, then the launcher activity, its delays,
  * and the screens it opens, printing what each shows. Not a test; the README's start command runs
  * it. Optional steps, as a user would take them, separated by ';': a text taps the view showing
- * it, name=value types into the view of that id.
+ * it, name=value types into the view of that id, "restart" starts the app again from its launcher
+ * (its stored data kept, as after the user closed it). -Dseed names another seed for the backend.
  *     mvn -B test -Dtest=StartApp -Dsteps="立即体验;account=13800138000;password=123456;登录"
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Rule
-    public BackendRule backend = new BackendRule();
+    public BackendRule backend = new BackendRule(Paths.get(System.getProperty("seed", BackendRule.SEED.toString())));
 
     private Activity current;
 
@@ -46,13 +48,23 @@ public class StartApp {
         for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
             System.out.println(">> " + step);
             int eq = step.indexOf('=');
-            if (eq > 0) {
+            if (step.equals("restart")) {
+                current = open(launch);
+            } else if (eq > 0) {
                 int id = current.getResources().getIdentifier(step.substring(0, eq), "id", current.getPackageName());
                 ((TextView) current.findViewById(id)).setText(step.substring(eq + 1));
             } else {
-                View view = find(current.getWindow().getDecorView(), step);
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), step) : null;
+                if (view == null) {
+                    view = find(current.getWindow().getDecorView(), step);
+                }
                 if (view == null) {
                     throw new AssertionError("no view shows " + step);
+                }
+                // A label inside a clickable row or tab taps that row.
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
                 }
                 view.performClick();
             }
@@ -97,7 +109,7 @@ public class StartApp {
     private String last = "";
 
     private void print() {
-        StringBuilder screen = new StringBuilder("== " + current.getClass().getSimpleName() + "\n");
+        StringBuilder screen = new StringBuilder("== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (closed)" : "") + "\n");
         texts(current.getWindow().getDecorView(), screen);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {

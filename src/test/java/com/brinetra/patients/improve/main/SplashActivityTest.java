@@ -1,0 +1,68 @@
+package com.brinetra.patients.improve.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.brinetra.patients.BackendRule;
+import com.brinetra.patients.R;
+import com.brinetra.patients.Screens;
+import com.brinetra.patients.common.Constant;
+import com.brinetra.patients.improve.login.LoginActivity;
+import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.jpush.android.api.JPushInterface;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Test
+    public void firstStartShowsGuideOnceThenLogin() {
+        SplashActivity splash = Screens.start();
+        assertEquals("2.0.7", ((TextView) splash.findViewById(R.id.version_name)).getText().toString());
+        GuideActivity guide = Screens.later(splash, GuideActivity.class);
+        Screens.click(guide, R.id.guide_start);
+        Screens.next(guide, LoginActivity.class);
+
+        LoginActivity login = Screens.later(Screens.start(), LoginActivity.class);
+        assertEquals("", ((TextView) login.findViewById(R.id.account)).getText().toString());
+    }
+
+    @Test
+    public void storedLoginLogsInByItselfAtNextStart() {
+        Screens.login(Screens.firstStart());
+        String token = Constant.token;
+        MainActivity4NewImpl main = Screens.later(Screens.start(), MainActivity4NewImpl.class);
+        assertFalse(main.isFinishing());
+        assertNotEquals(token, Constant.token);
+    }
+
+    @Test
+    public void failedAutoLoginFallsBackToLoginWithLastAccount() {
+        Screens.login(Screens.firstStart());
+        backend.server.stop();
+        LoginActivity login = Screens.later(Screens.start(), LoginActivity.class);
+        assertEquals(Screens.PHONE, ((TextView) login.findViewById(R.id.account)).getText().toString());
+    }
+
+    @Test
+    public void loginSendsRegistrationIdThatPushStandInKeeps() {
+        LoginActivity login = Screens.firstStart();
+        Context context = login.getApplicationContext();
+        String id = JPushInterface.getRegistrationID(context);
+        assertEquals(id, context.getSharedPreferences("jpush_stand_in", Context.MODE_PRIVATE).getString("alias", null));
+        assertEquals("registrationID: " + id, ((TextView) login.findViewById(R.id.tv_appKey_desc)).getText().toString());
+        Screens.login(login);
+        assertEquals(id, backend.server.patient(Screens.PHONE).getString("imei"));
+    }
+}
