@@ -3,19 +3,28 @@ package com.brinetra.patients.improve.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.alibaba.fastjson.JSON;
 
 import com.brinetra.patients.BackendRule;
 import com.brinetra.patients.R;
 import com.brinetra.patients.Screens;
 import com.brinetra.patients.common.Constant;
+import com.brinetra.patients.database.beans.Users;
+import com.brinetra.patients.improve.main.App;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
+import com.brinetra.patients.utils.SPUtils;
+import com.xiaochao.lcrapiddeveloplibrary.Cache.ACache;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +39,29 @@ public class LoginActivityTest {
         MainActivity4NewImpl main = Screens.login();
         assertFalse(main.isFinishing());
         assertEquals("10001", Constant.patientId);
+        assertEquals("1", Constant.projectId);
+        Users stored = JSON.parseObject(ACache.get(main).getAsString(Constant.LOGIN_FILE), Users.class);
+        assertEquals(Constant.token, stored.token);
+        SharedPreferences app = ((App) main.getApplication()).getSharedPreferences();
+        assertEquals(Screens.PHONE, app.getString("account", null));
+        assertTrue(app.getBoolean("login_status", false));
+        assertEquals(Screens.PASSWORD, SPUtils.get(main, "pwd", ""));
+        // the backend offers the running version: no update dialog
+        Screens.settle();
+        assertNull(Screens.alert());
+    }
+
+    @Test
+    public void emptyFieldsAreRefused() {
+        LoginActivity login = Screens.open(LoginActivity.class, new Intent());
+        Screens.type(login, R.id.password, Screens.PASSWORD);
+        Screens.click(login, R.id.submit);
+        assertEquals("请输入手机号!", ShadowToast.getTextOfLatestToast());
+        Screens.type(login, R.id.account, Screens.PHONE);
+        Screens.type(login, R.id.password, "");
+        Screens.click(login, R.id.submit);
+        assertEquals("请输入密码!", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
