@@ -49,7 +49,7 @@ public class  UpdateManager {
         public void onReceive(Context context, Intent intent) {
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             if (id == downloadId) {
-                installApk(context);
+                installApk(this.context);
             }
         }
     }
