@@ -2,6 +2,9 @@ package com.brinetra.patients;
 
 import backend.BackendServer;
 
+import com.alibaba.android.arouter.exception.InitException;
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 
@@ -57,6 +60,14 @@ public class BackendRule extends ExternalResource {
             instance.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
+        }
+        // ARouter keeps the providers it made, and doesn't run their init again, for the rest of
+        // the JVM; the next test starts as a new process does.
+        ARouter.openDebug();
+        try {
+            ARouter.getInstance().destroy();
+        } catch (InitException e) {
+            // not started in this test
         }
     }
 }
