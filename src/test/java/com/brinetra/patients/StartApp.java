@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * Starts the app as its users do: the replacement backend, then the launcher activity, its delays,
@@ -37,6 +39,7 @@ public class StartApp {
     public BackendRule backend = new BackendRule(Paths.get(System.getProperty("seed", BackendRule.SEED.toString())));
 
     private Activity current;
+    private final Deque<Activity> back = new ArrayDeque<>();
 
     @Test
     public void start() {
@@ -49,6 +52,7 @@ public class StartApp {
             System.out.println(">> " + step);
             int eq = step.indexOf('=');
             if (step.equals("restart")) {
+                back.clear();
                 current = open(launch);
             } else if (eq > 0) {
                 int id = current.getResources().getIdentifier(step.substring(0, eq), "id", current.getPackageName());
@@ -99,8 +103,15 @@ public class StartApp {
             }
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
+                while (current.isFinishing() && !back.isEmpty()) {
+                    // the screen closed: the one under it shows again
+                    current = back.pop();
+                }
                 print();
                 return;
+            }
+            if (!current.isFinishing()) {
+                back.push(current);
             }
             current = open(next);
         }
