@@ -50,7 +50,8 @@ public class SplashActivityTest {
     @Test
     public void failedAutoLoginFallsBackToLoginWithLastAccount() {
         Screens.login(Screens.firstStart());
-        backend.server.stop();
+        // the password was reset meanwhile, on another phone
+        backend.server.patient(Screens.PHONE).put("password", "654321");
         LoginActivity login = Screens.later(Screens.start(), LoginActivity.class);
         assertEquals(Screens.PHONE, ((TextView) login.findViewById(R.id.account)).getText().toString());
     }
