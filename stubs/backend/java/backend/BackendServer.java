@@ -99,7 +99,7 @@ public class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    /** The stored record of the patient with this phone number, or null (read by tests). */
+    /** The stored record of the patient with this phone number, or null (for tests). */
     public JSONObject patient(String telephone) {
         return api.patient(telephone);
     }

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -97,10 +97,11 @@ public final class Screens {
      * an earlier start are left).
      */
     public static SplashActivity start() {
-        Context context = RuntimeEnvironment.getApplication();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // left with the earlier screens
         }
-        return open(SplashActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        return open(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
