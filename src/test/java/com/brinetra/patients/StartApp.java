@@ -23,13 +23,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * Starts the app as its users do: the replacement backend, then the launcher activity, its delays,
  * and the screens it opens, printing what each shows. Not a test; the README's start command runs
  * it. Optional steps, as a user would take them, separated by ';': a text taps the view showing
- * it (or the row around it), name=value types into the view of that id, ↑name / ↓name drags the
- * view of that id up (a list scrolls on) or down (a list at its top pulls to refresh).
+ * it (or the row or tab around it), name=value types into the view of that id, ↑name / ↓name drags
+ * the view of that id up (a list scrolls on) or down (a list at its top pulls to refresh), "restart"
+ * starts the app again from its launcher (its stored data kept, as after the user closed it).
  *     mvn -B test -Dtest=StartApp -Dsteps="立即体验;account=13800138000;password=123456;登录"
  * -Dseed=<file> seeds the backend from another file.
  */
@@ -39,6 +42,7 @@ public class StartApp {
     public BackendRule backend = new BackendRule(Paths.get(System.getProperty("seed", BackendRule.SEED.toString())));
 
     private Activity current;
+    private final Deque<Activity> back = new ArrayDeque<>();
 
     @Test
     public void start() {
@@ -50,7 +54,10 @@ public class StartApp {
         for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
             System.out.println(">> " + step);
             int eq = step.indexOf('=');
-            if (eq > 0) {
+            if (step.equals("restart")) {
+                back.clear();
+                current = open(launch);
+            } else if (eq > 0) {
                 int id = current.getResources().getIdentifier(step.substring(0, eq), "id", current.getPackageName());
                 ((TextView) current.findViewById(id)).setText(step.substring(eq + 1));
             } else if (step.startsWith("↑") || step.startsWith("↓")) {
@@ -98,8 +105,15 @@ public class StartApp {
             }
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
+                while (current.isFinishing() && !back.isEmpty()) {
+                    // the screen closed: the one under it shows again
+                    current = back.pop();
+                }
                 print();
                 return;
+            }
+            if (!current.isFinishing()) {
+                back.push(current);
             }
             current = open(next);
         }
@@ -108,7 +122,7 @@ public class StartApp {
     private String last = "";
 
     private void print() {
-        StringBuilder screen = new StringBuilder("== " + current.getClass().getSimpleName() + "\n");
+        StringBuilder screen = new StringBuilder("== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (closed)" : "") + "\n");
         texts(current.getWindow().getDecorView(), screen);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
