@@ -886,6 +886,8 @@ final class Routes {
                     break;
             }
         }
+        // The point screen shows a step's time as given; the doctor screen formats a UTC one.
+        if (type == 2) steps.forEach(x -> ((JSONObject) x).put("time", local(((JSONObject) x).getString("time"), "yyyy-MM-dd HH:mm:ss")));
         return o("code", 0, "msg", "success", "data", o("id", current == null ? null : current.get("id"),
                 "name", current == null ? null : current.get("name"), "tipString", tip, "finished", c != null && c.getIntValue("ckFlag") != 0,
                 "changeId", c == null ? null : c.get("changeId"), "followList", steps));

@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * Starts the app as its users do: the replacement backend, then the launcher activity, its delays,
@@ -35,6 +37,7 @@ public class StartApp {
     public BackendRule backend = new BackendRule();
 
     private Activity current;
+    private final Deque<Activity> back = new ArrayDeque<>();
 
     @Test
     public void start() {
@@ -50,11 +53,7 @@ public class StartApp {
                 int id = current.getResources().getIdentifier(step.substring(0, eq), "id", current.getPackageName());
                 ((TextView) current.findViewById(id)).setText(step.substring(eq + 1));
             } else {
-                View view = find(current.getWindow().getDecorView(), step);
-                if (view == null) {
-                    throw new AssertionError("no view shows " + step);
-                }
-                view.performClick();
+                Screens.tap(current, step);
             }
             settle();
         }
@@ -86,11 +85,18 @@ public class StartApp {
                 }
             }
             Intent next = shadowOf(current).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) {
+            if (next != null && next.getComponent() != null) {
+                back.push(current);
+                current = open(next);
+            } else if (current.isFinishing() && !back.isEmpty()) {
+                // Back to the screen under the one that closed.
+                while (current.isFinishing() && !back.isEmpty()) {
+                    current = back.pop();
+                }
+            } else {
                 print();
                 return;
             }
-            current = open(next);
         }
     }
 
@@ -126,20 +132,5 @@ public class StartApp {
                 texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

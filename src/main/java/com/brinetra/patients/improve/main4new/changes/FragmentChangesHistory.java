@@ -93,14 +93,15 @@ public class FragmentChangesHistory extends BaseLazyMainFragment implements
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
 
-        refreshLayout.autoRefresh();
         getSeverData();
+        refreshLayout.autoRefresh();
     }
 
     private void getSeverData() {
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                pageNo = 1;
                 getData(pageNo,pageNum);
             }
         });
