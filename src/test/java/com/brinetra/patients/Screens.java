@@ -15,6 +15,8 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.brinetra.patients.improve.login.LoginActivity;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
 
@@ -93,11 +95,7 @@ public final class Screens {
      * text: the nearest clickable view around it, or its row in a list.
      */
     public static void tap(Activity activity, String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
-        if (view == null) {
-            view = find(activity.getWindow().getDecorView(), text);
-        }
+        View view = locate(activity, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text);
         }
@@ -106,11 +104,26 @@ public final class Screens {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
                 list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
             view = (View) view.getParent();
         }
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Whether the screen, or the dialog on top, shows the text.
+     */
+    public static boolean shows(Activity activity, String text) {
+        return locate(activity, text) != null;
+    }
+
+    private static View locate(Activity activity, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+        return view != null ? view : find(activity.getWindow().getDecorView(), text);
     }
 
     /**
@@ -153,6 +166,14 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /**
+     * Opens a tab of the main screen once the messages tab it starts on has shown its banners.
+     */
+    public static void tab(MainActivity4NewImpl main, String name) {
+        waitFor(() -> ((ViewPager) main.findViewById(R.id.home_recommend_banner)).getAdapter() != null);
+        tap(main, name);
     }
 
     /**

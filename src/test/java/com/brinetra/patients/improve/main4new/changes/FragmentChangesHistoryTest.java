@@ -26,7 +26,7 @@ public class FragmentChangesHistoryTest {
     @Test
     public void historyLoadsOnOpeningMoreOnScrollingAndAgainFromPageOneOnRefresh() {
         MainActivity4NewImpl main = Screens.login();
-        Screens.tap(main, "变更");
+        Screens.tab(main, "变更");
         Screens.tap(main, "变更历史");
         Screens.waitFor(() -> main.findViewById(R.id.history_info_list) != null
                 && ((RecyclerView) main.findViewById(R.id.history_info_list)).getAdapter() != null);
