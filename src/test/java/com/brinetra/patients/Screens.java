@@ -12,9 +12,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brinetra.patients.improve.login.LoginActivity;
@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -91,25 +93,72 @@ public final class Screens {
     }
 
     /**
+     * Drags a finger from the middle of the view by dy pixels (negative: up), as a user scrolls a
+     * list or pulls it down to refresh.
+     */
+    public static void drag(View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View window = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            pass(Duration.ofMillis(16));
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
+        // The host plays view animations but draws no frames, so no view hears that its animation
+        // ended (a pull-to-refresh spinner reports the pull only then): tell them, as a frame does.
+        List<View> animated = new ArrayList<>();
+        animating(window, animated);
+        pass(Duration.ofMillis(500));
+        for (View v : animated) {
+            try {
+                Method end = View.class.getDeclaredMethod("onAnimationEnd");
+                end.setAccessible(true);
+                end.invoke(v);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static void animating(View view, List<View> out) {
+        if (view.getAnimation() != null) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                animating(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /**
      * Taps the shown view with the text as a finger would, in the dialog on top if it shows the
-     * text: the nearest clickable view around it, or its row in a list.
+     * text: the row around it in a list, or the nearest view around it that takes taps.
      */
     public static void tap(Activity activity, String text) {
         View view = locate(activity, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text);
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            if (view.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) view.getParent();
-                int position = list.getPositionForView(view);
-                list.performItemClick(view, position, list.getItemIdAtPosition(position));
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-            view = (View) view.getParent();
+        View v = view;
+        while (v != null && !(v.getParent() instanceof AdapterView) && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
-        view.performClick();
+        // A view that handles its own taps (a tab) has no listener but is clickable.
+        for (View c = view; v == null && c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            v = c.isClickable() ? c : null;
+        }
+        if (v != null && v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        } else {
+            (v != null ? v : view).performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -124,33 +173,6 @@ public final class Screens {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
         return view != null ? view : find(activity.getWindow().getDecorView(), text);
-    }
-
-    /**
-     * Pulls the view's content down by hand and lets go, as a user asks for a refresh.
-     */
-    public static void pull(View layout) {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 1, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, 1 + i * layout.getHeight() / 10f, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, layout.getHeight(), 0));
-        pass(Duration.ofSeconds(1));
-        // Robolectric plays the spinner's animation but makes no View.onAnimationEnd call, where
-        // SwipeRefreshLayout starts the refresh.
-        for (int i = 0; i < ((ViewGroup) layout).getChildCount(); i++) {
-            if (((ViewGroup) layout).getChildAt(i) instanceof ImageView) {
-                try {
-                    Method end = View.class.getDeclaredMethod("onAnimationEnd");
-                    end.setAccessible(true);
-                    end.invoke(((ViewGroup) layout).getChildAt(i));
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
     }
 
     private static View find(View view, String text) {
@@ -169,10 +191,11 @@ public final class Screens {
     }
 
     /**
-     * Opens a tab of the main screen once the messages tab it starts on has shown its banners.
+     * Opens a tab of the main screen once the messages tab it starts on has shown its first screen.
      */
     public static void tab(MainActivity4NewImpl main, String name) {
-        waitFor(() -> ((ViewPager) main.findViewById(R.id.home_recommend_banner)).getAdapter() != null);
+        waitFor(() -> ((ViewPager) main.findViewById(R.id.home_recommend_banner)).getAdapter() != null
+                && ((RecyclerView) main.findViewById(R.id.message_listView)).getAdapter() != null);
         tap(main, name);
     }
 

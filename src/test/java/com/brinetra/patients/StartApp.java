@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -28,13 +29,15 @@ import java.util.Deque;
  * Starts the app as its users do: the replacement backend, then the launcher activity, its delays,
  * and the screens it opens, printing what each shows. Not a test; the README's start command runs
  * it. Optional steps, as a user would take them, separated by ';': a text taps the view showing
- * it, name=value types into the view of that id.
+ * it (or the row around it), name=value types into the view of that id, ↑name / ↓name drags the
+ * view of that id up (a list scrolls on) or down (a list at its top pulls to refresh).
  *     mvn -B test -Dtest=StartApp -Dsteps="立即体验;account=13800138000;password=123456;登录"
+ * -Dseed=<file> seeds the backend from another file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Rule
-    public BackendRule backend = new BackendRule();
+    public BackendRule backend = new BackendRule(Paths.get(System.getProperty("seed", BackendRule.SEED.toString())));
 
     private Activity current;
     private final Deque<Activity> back = new ArrayDeque<>();
@@ -52,6 +55,9 @@ public class StartApp {
             if (eq > 0) {
                 int id = current.getResources().getIdentifier(step.substring(0, eq), "id", current.getPackageName());
                 ((TextView) current.findViewById(id)).setText(step.substring(eq + 1));
+            } else if (step.startsWith("↑") || step.startsWith("↓")) {
+                View view = current.findViewById(current.getResources().getIdentifier(step.substring(1), "id", current.getPackageName()));
+                Screens.drag(view, (step.startsWith("↑") ? -4 : 4) * view.getHeight());
             } else {
                 Screens.tap(current, step);
             }
@@ -70,8 +76,8 @@ public class StartApp {
     }
 
     /**
-     * Lets the backend answer and the app's delays pass, follows the screens it opens, and prints
-     * the screen it ends on.
+     * Lets the backend answer and the app's delays pass, follows the screens it opens (and goes
+     * back to the one beneath when a screen closes), and prints the screen it ends on.
      */
     private void settle() {
         for (int round = 0; round < 5; round++) {

@@ -16,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 @RunWith(RobolectricTestRunner.class)
 public class FragmentChangesHistoryTest {
     @Rule
@@ -40,13 +38,10 @@ public class FragmentChangesHistoryTest {
         assertEquals("2026-11-01 10:00", text(first, R.id.item_history_line2_left));
         assertEquals("2026-11-05 10:00", text(first, R.id.item_history_line2_right));
 
-        list.scrollToPosition(9);
-        Screens.pass(Duration.ofMillis(100));
+        Screens.drag(list, -3000);
         Screens.waitFor(() -> list.getAdapter().getItemCount() == 12);
 
-        list.scrollToPosition(0);
-        Screens.pass(Duration.ofMillis(100));
-        Screens.pull(main.findViewById(R.id.refresh_layout));
+        Screens.drag(list, 4000);
         Screens.waitFor(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("上海徐汇发药点", text(list.findViewHolderForAdapterPosition(0), R.id.item_history_line1_right));
     }
