@@ -12,11 +12,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
-import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.brinetra.patients.improve.login.LoginActivity;
 import com.brinetra.patients.improve.main.GuideActivity;
 import com.brinetra.patients.improve.main.SplashActivity;
@@ -171,6 +173,70 @@ public final class Screens {
     }
 
     /**
+     * Taps the shown view with the text as a finger would, in the dialog on top if it shows the
+     * text: the row around it in a list, or the nearest view around it that takes taps.
+     */
+    public static void tap(Activity activity, String text) {
+        View view = locate(activity, text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        View v = view;
+        while (v != null && !(v.getParent() instanceof AdapterView) && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        // A view that handles its own taps (a tab) has no listener but is clickable.
+        for (View c = view; v == null && c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            v = c.isClickable() ? c : null;
+        }
+        if (v != null && v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        } else {
+            (v != null ? v : view).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Whether the screen, or the dialog on top, shows the text.
+     */
+    public static boolean shows(Activity activity, String text) {
+        return locate(activity, text) != null;
+    }
+
+    private static View locate(Activity activity, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+        return view != null ? view : find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Opens a tab of the main screen once the messages tab it starts on has shown its first screen.
+     */
+    public static void tab(MainActivity4NewImpl main, String name) {
+        waitFor(() -> ((ViewPager) main.findViewById(R.id.home_recommend_banner)).getAdapter() != null
+                && ((RecyclerView) main.findViewById(R.id.message_listView)).getAdapter() != null);
+        tap(main, name);
+    }
+
+    /**
      * Logs in with the seeded account through the login screen and opens the main screen.
      */
     public static MainActivity4NewImpl login() {
@@ -191,13 +257,6 @@ public final class Screens {
         GuideActivity guide = later(start(), GuideActivity.class);
         click(guide, R.id.guide_start);
         return next(guide, LoginActivity.class);
-    }
-
-    /**
-     * Taps the bottom tab of the main screen at that position.
-     */
-    public static void tab(MainActivity4NewImpl main, int position) {
-        ((BottomNavigationBar) main.findViewById(R.id.bottom_navigation_bar)).selectTab(position);
     }
 
     /**

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -64,15 +63,7 @@ public class StartApp {
                 View view = current.findViewById(current.getResources().getIdentifier(step.substring(1), "id", current.getPackageName()));
                 Screens.drag(view, (step.startsWith("↑") ? -4 : 4) * view.getHeight());
             } else {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), step) : null;
-                if (view == null) {
-                    view = find(current.getWindow().getDecorView(), step);
-                }
-                if (view == null) {
-                    throw new AssertionError("no view shows " + step);
-                }
-                tap(view);
+                Screens.tap(current, step);
             }
             settle();
         }
@@ -89,8 +80,8 @@ public class StartApp {
     }
 
     /**
-     * Lets the backend answer and the app's delays pass, follows the screens it opens, and prints
-     * the screen it ends on.
+     * Lets the backend answer and the app's delays pass, follows the screens it opens (and goes
+     * back to the one beneath when a screen closes), and prints the screen it ends on.
      */
     private void settle() {
         for (int round = 0; round < 5; round++) {
@@ -151,39 +142,5 @@ public class StartApp {
                 texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    /**
-     * Taps the view, or the row or view around it that takes the tap.
-     */
-    private static void tap(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) v.getParent();
-                int position = list.getPositionForView(v);
-                list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                return;
-            }
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                return;
-            }
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -25,7 +25,7 @@ public class FragmentUserTest {
     @Test
     public void logoutReturnsToLoginAndNextStartDoesNotLogIn() {
         MainActivity4NewImpl main = Screens.login(Screens.firstStart());
-        Screens.tab(main, 3);
+        Screens.tab(main, "我的");
         Screens.click(main, R.id.btn_exit);
         assertEquals("确定要退出吗?", ((TextView) Screens.alert().findViewById(android.R.id.message)).getText().toString());
         Screens.alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
