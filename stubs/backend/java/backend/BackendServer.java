@@ -7,6 +7,7 @@
 package backend;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -51,6 +52,7 @@ public class BackendServer {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, StoredFile> files = new HashMap<>();
     private final String bucket, publicKey, privateKey;
+    private final JSONObject state;
     final Routes api;
 
     /**
@@ -84,6 +86,7 @@ public class BackendServer {
         http.setExecutor(executor);
         api = new Routes(this, seed);
         api.register();
+        state = seed;
         on("PUT", "ufile/{bucket}/{key*}", this::putFile);
         on("GET", "ufile/{bucket}/{key*}", this::getFile);
         on("GET", "apk/{name}", this::apk);
@@ -97,6 +100,14 @@ public class BackendServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /**
+     * A table of the state by its seed name (e.g. "follows"), for tests: to read what the calls
+     * stored, and to stage what the project office or a doctor does outside the app.
+     */
+    public JSONArray table(String name) {
+        return state.getJSONArray(name);
     }
 
     public void stop() {

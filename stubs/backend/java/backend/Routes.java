@@ -7,11 +7,13 @@ package backend;
 import backend.BackendServer.HttpError;
 import backend.BackendServer.Part;
 import backend.BackendServer.Req;
+import backend.BackendServer.Res;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -116,6 +118,7 @@ final class Routes {
         s.on("POST", "follow/cpapFollowupStatus/agentConfirm/{dispenseId}", this::agentConfirm);
         s.on("GET", "follow/cpapRecipe/dispenseIdList/{followupId}", this::recipeDispenses);
         s.on("GET", "follow/cpapRecipe/recipeStatus/{id}", r -> recipeState(dispenseFor(r, r.vars.get("id")), "success"));
+        s.on("GET", "follow/cpapRecipe/bydid/{id}", this::recipePage);
         s.on("GET", "follow/cpapRecipe/pushRecipe/{id}", this::pushRecipe);
         s.on("GET", "follow/cpapRecipe/reCreateRecipe/{id}", this::reCreateRecipe);
         s.on("GET", "dispense/cpapDispense/history/{patientId}", this::medicineHistory);
@@ -513,8 +516,9 @@ final class Routes {
                     list.add(a);
                     if (status == 2) {
                         String auth = authResult(d);
-                        JSONObject b = step("第" + n + "次领药认证", d.getBooleanValue("agent") ? "代领人领药" : "本人领药",
-                                nvl(d.getString("authTime"), approved), auth.startsWith("认证有效期至") ? 1 : 2);
+                        // the step stays current until the medicine is collected
+                        JSONObject b = step("第" + n + "次领药认证", (d.getBooleanValue("agent") ? "代领人领药，" : "本人领药，") + auth,
+                                nvl(d.getString("authTime"), approved), 2);
                         b.put("dispenseId", d.get("id"));
                         b.put("dispenseStatus", status);
                         b.put("isAgent", d.getBooleanValue("agent") ? "1" : "0");
@@ -526,6 +530,12 @@ final class Routes {
                         c.put("dispenseStatus", status);
                         list.add(c);
                     }
+                }
+                // all collected: the last pick-up offers to continue (到院续方)
+                if (!ds.isEmpty() && ds.get(ds.size() - 1).getIntValue("status") == 3) {
+                    JSONObject c = list.getJSONObject(list.size() - 1);
+                    c.put("msgState", 2);
+                    c.put("getMedicineTips", 1);
                 }
                 break;
             default:
@@ -644,6 +654,23 @@ final class Routes {
     private static int recipeStatus(JSONObject recipe, JSONObject e) {
         int status = recipe.getIntValue("status");
         return status == 0 && !eq(recipe, "doctorId", e.getString("doctorId")) ? 1 : status;
+    }
+
+    /** The prescription page of a dispense (by its id or its recipe's id), as the WebView shows it. */
+    private Object recipePage(Req r) {
+        JSONObject d = dispenseFor(r, r.vars.get("id"));
+        JSONObject p = byId(patients, d.getString("patientId")), e = enrol(p, d.getString("projectId"));
+        JSONObject recipe = d.getJSONObject("recipe");
+        JSONObject doctor = byId(doctors, recipe == null ? e.getString("doctorId") : recipe.getString("doctorId"));
+        String[] states = {"待医生签名", "开方医生已变更", "医生已签名", "已驳回"};
+        String html = "<html><head><meta charset=\"utf-8\"><title>处方笺</title></head><body><h3>处方笺</h3>"
+                + (recipe == null ? "<p>尚未开具线上处方</p>" : "<p>处方编号: " + recipe.getString("id") + "（" + states[recipeStatus(recipe, e)] + "）</p>"
+                + "<p>开具日期: " + local(recipe.getString("createdAt"), "yyyy-MM-dd") + "</p>")
+                + "<p>患者: " + p.getString("name") + "　年龄: " + p.getString("age") + "</p>"
+                + "<p>诊断: " + diseaseName(e.getString("diseaseId")) + "</p>"
+                + "<p>药品: " + nvl(d.getString("medicineSpec"), "") + " × " + d.getIntValue("boxes") + "盒　用法用量: " + nvl(d.getString("doseUnit"), "") + "</p>"
+                + "<p>医生: " + (doctor == null ? "" : doctor.getString("name") + "（" + hospitalName(doctor) + "）") + "</p></body></html>";
+        return new Res(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
     private Object pushRecipe(Req r) {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,6 +31,7 @@ import java.time.Duration;
  *     mvn -B test -Dtest=StartApp -Dsteps="立即体验;account=13800138000;password=123456;登录"
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class StartApp {
     @Rule
     public BackendRule backend = new BackendRule();
@@ -50,9 +52,15 @@ public class StartApp {
                 int id = current.getResources().getIdentifier(step.substring(0, eq), "id", current.getPackageName());
                 ((TextView) current.findViewById(id)).setText(step.substring(eq + 1));
             } else {
-                View view = find(current.getWindow().getDecorView(), step);
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), step) : null;
+                view = view != null ? view : find(current.getWindow().getDecorView(), step);
                 if (view == null) {
                     throw new AssertionError("no view shows " + step);
+                }
+                // a tab's or a row's text is tapped through the view that takes the click
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
                 }
                 view.performClick();
             }

@@ -22,6 +22,7 @@ public class FollowStateAdapter extends BaseQuickAdapter<GlwCurrentFollow.Follow
     private static final String MEDICINE_FLAG = "次领药";
     private static final String APPROVAL_FLAG = "次发药审批";
     private static final String AUTHENTICATION_FLAG = "认证";
+    private static final String SUPPLEMENT_FLAG = "补充材料";
 
     View.OnClickListener applyPrescriptionListener;
     View.OnClickListener continueGetMedicine;
@@ -30,8 +31,10 @@ public class FollowStateAdapter extends BaseQuickAdapter<GlwCurrentFollow.Follow
     View.OnClickListener supplementaryMaterialListener;      // 补材料
 
     /**
-     * The listeners are kept as given. Only safeAuthListener and eachDispenseNeedSafeAuthListener
-     * are attached, both to the auth button in handleAuthentication.
+     * The listeners are kept as given. safeAuthListener and eachDispenseNeedSafeAuthListener go on
+     * the auth button in handleAuthentication, continueGetMedicine and supplementaryMaterialListener
+     * on the same button in handleMedicine. applyPrescriptionListener is attached nowhere: an
+     * approval row opens PrescriptionSignActivity, where the online prescription is applied for.
      */
     public FollowStateAdapter(int layoutResId, List<GlwCurrentFollow.FollowInfolistBean> data,
                               View.OnClickListener applyPrescriptionListener, View.OnClickListener continueGetMedicine,
@@ -181,7 +184,20 @@ public class FollowStateAdapter extends BaseQuickAdapter<GlwCurrentFollow.Follow
         holder.setBackgroundRes(R.id.glw_timeline_layout, R.color.white);
     }
 
+    /**
+     * A pick-up row with getMedicineTips 1 offers to continue (到院续方); a row asking for more
+     * material offers to supplement it.
+     */
     private void handleMedicine(BaseViewHolder holder, GlwCurrentFollow.FollowInfolistBean item) {
+        if (item.followTitle.contains(MEDICINE_FLAG) && item.getMedicineTips == 1) {
+            holder.setVisible(R.id.auth, true);
+            holder.setText(R.id.auth, "到院续方");
+            holder.setOnClickListener(R.id.auth, continueGetMedicine);
+        } else if (item.followTitle.contains(SUPPLEMENT_FLAG)) {
+            holder.setVisible(R.id.auth, true);
+            holder.setText(R.id.auth, "补充资料");
+            holder.setOnClickListener(R.id.auth, supplementaryMaterialListener);
+        }
     }
 
 }

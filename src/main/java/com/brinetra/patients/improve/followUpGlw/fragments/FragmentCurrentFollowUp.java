@@ -275,11 +275,14 @@ public class FragmentCurrentFollowUp extends BaseLazyMainFragment implements Vie
 
     @Subscribe
     public void onEvent(Event event) {
-
+        // 扫描失败页的"重试": 对同一次发药重新做人脸认证
+        if (event == Event.RETRY_SCAN_FACE) {
+            regiester();
+        }
     }
 
     /**
-     * Both subscribers receive every Event; only UPDATE_CURRENT_FOLLOW acts.
+     * Both subscribers receive every Event; this one acts on UPDATE_CURRENT_FOLLOW.
      */
     @Subscribe
     public void onUpdateFollow(Event event) {

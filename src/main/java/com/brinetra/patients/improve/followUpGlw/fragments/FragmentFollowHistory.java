@@ -40,7 +40,8 @@ public class FragmentFollowHistory extends BaseLazyMainFragment implements BaseQ
 
     private FollowHistoryAdapter mAdapter ;
     /**
-     * The load-more page number. It advances only after a non-empty page arrives.
+     * The last page loaded; load-more asks for the next one. It advances only after a non-empty
+     * page arrives.
      */
     private int page = 1 ;
     public static FragmentFollowHistory newInstance(){
@@ -79,6 +80,7 @@ public class FragmentFollowHistory extends BaseLazyMainFragment implements BaseQ
 
     private void getSeverData() {
         // A refresh always asks for the first page of 10 rows.
+        page = 1 ;
         Api.getInstance().service.getFollowHistory(10,1,0).enqueue(new Callback<List<GlwFollowHistory>>() {
             @Override
             public void onResponse(Call<List<GlwFollowHistory>> call, Response<List<GlwFollowHistory>> response) {
@@ -103,7 +105,7 @@ public class FragmentFollowHistory extends BaseLazyMainFragment implements BaseQ
     }
 
     private void loadmoredata(){
-        Api.getInstance().service.getFollowHistory(10,page,0).enqueue(new Callback<List<GlwFollowHistory>>() {
+        Api.getInstance().service.getFollowHistory(10,page + 1,0).enqueue(new Callback<List<GlwFollowHistory>>() {
             @Override
             public void onResponse(Call<List<GlwFollowHistory>> call, Response<List<GlwFollowHistory>> response) {
                 if (response.code() == 200){
