@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import cn.finalteam.loadingviewfinal.SwipeRefreshLayoutFinal;
 
@@ -214,6 +216,6 @@ public class FragmentCurrentFollowUpTest {
     }
 
     private static String authEnd() {
-        return java.time.LocalDate.now(java.time.ZoneOffset.ofHours(8)).plusDays(30).toString();
+        return LocalDate.now(ZoneOffset.ofHours(8)).plusDays(30).toString();
     }
 }
