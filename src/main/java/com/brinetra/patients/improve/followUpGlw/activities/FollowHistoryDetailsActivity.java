@@ -478,7 +478,7 @@ public class FollowHistoryDetailsActivity extends BaseActivity implements View.O
             videoBg.setVisibility(View.GONE);
         } else {//存在时
             videoBg.setVisibility(View.VISIBLE);
-            time.setValue(details.question == null ? "" : details.question);
+            question.setValue(details.question == null ? "" : details.question);
             // hasvideo of 0 or 1 is a pass; null or 2 and above is a fail.
             if (details.hasvideo == null || details.hasvideo >= 2) {//视频不合格
                 videoState.setText("不合格");

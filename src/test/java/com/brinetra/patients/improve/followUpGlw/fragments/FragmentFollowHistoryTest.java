@@ -1,6 +1,7 @@
 package com.brinetra.patients.improve.followUpGlw.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -55,6 +56,7 @@ public class FragmentFollowHistoryTest {
         assertEquals("400mg/天", text(details, R.id.liver_tests_time));
         assertEquals("合格", text(details, R.id.ct_state));
         assertEquals("合格", text(details, R.id.video_state));
+        assertNotNull(Screens.find(details.findViewById(R.id.question), "请说出您的姓名和今天的日期"));
         for (String shown : new String[]{"格列卫治疗效果", "完全细胞遗传学缓解", "是否符合援助医学标准", "下阶段推荐剂量", "本次随访无需面诊"}) {
             assertTrue(shown, Screens.shows(details, shown));
         }
