@@ -16,22 +16,28 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 
 import com.brinetra.patients.improve.login.LoginActivity;
 import com.brinetra.patients.improve.main.GuideActivity;
 import com.brinetra.patients.improve.main.SplashActivity;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
 import com.brinetra.patients.improve.network.Api;
+import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -81,10 +87,21 @@ public final class Screens {
      */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(from).peekNextStartedActivity()) != null);
+        waitFor(() -> (started[0] = started(from)) != null);
         shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), started[0].getComponent().getClassName());
         return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /**
+     * The next activity the given one started, past its system requests (permissions), or null.
+     */
+    public static Intent started(Activity from) {
+        Intent next;
+        while ((next = shadowOf(from).peekNextStartedActivity()) != null && next.getComponent() == null) {
+            shadowOf(from).getNextStartedActivity();
+        }
+        return next;
     }
 
     /**
@@ -173,14 +190,12 @@ public final class Screens {
     }
 
     /**
-     * Taps the shown view with the text as a finger would, in the dialog on top if it shows the
-     * text: the row around it in a list, or the nearest view around it that takes taps.
+     * Waits until the screen (or the dialog on top) shows the text, and taps it as a finger would:
+     * the row around it in a list, or the nearest view around it that takes taps.
      */
     public static void tap(Activity activity, String text) {
+        waitFor(() -> locate(activity, text) != null);
         View view = locate(activity, text);
-        if (view == null) {
-            throw new AssertionError("no view shows " + text);
-        }
         View v = view;
         while (v != null && !(v.getParent() instanceof AdapterView) && !v.hasOnClickListeners()) {
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
@@ -212,7 +227,10 @@ public final class Screens {
         return view != null ? view : find(activity.getWindow().getDecorView(), text);
     }
 
-    private static View find(View view, String text) {
+    /**
+     * The shown view under this one that shows the text, or null.
+     */
+    public static View find(View view, String text) {
         if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
@@ -257,6 +275,39 @@ public final class Screens {
         GuideActivity guide = later(start(), GuideActivity.class);
         click(guide, R.id.guide_start);
         return next(guide, LoginActivity.class);
+    }
+
+    /**
+     * Switches the project as the user does: taps the project name on the messages tab and picks
+     * one from the list.
+     */
+    public static void project(MainActivity4NewImpl main, String name) {
+        click(main, R.id.pro_name);
+        ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        list.clickOnItem(Arrays.asList(list.getItems()).indexOf(name));
+    }
+
+    /**
+     * Opens the medicines tab (tab 1 of the bottom bar) and its sub-tab (0 当前进度, 1 领药历史,
+     * 2 随访历史); returns the sub-tab's fragment.
+     */
+    public static Fragment medicines(MainActivity4NewImpl main, int subTab) {
+        // the messages tab, shown first, has loaded before the user moves on
+        settle();
+        pass(Duration.ofMillis(100));
+        ((BottomNavigationBar) main.findViewById(R.id.bottom_navigation_bar)).selectTab(1);
+        waitFor(() -> main.findViewById(R.id.stack_tab) != null);
+        ((TabLayout) main.findViewById(R.id.stack_tab)).getTabAt(subTab).select();
+        pass(Duration.ofMillis(100));
+        return main.getSupportFragmentManager().findFragmentById(R.id.medicine_container_layout);
+    }
+
+    /**
+     * Whether the latest dialog shows the text.
+     */
+    public static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null;
     }
 
     /**
