@@ -3,9 +3,12 @@ package com.brinetra.patients;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -28,14 +31,18 @@ import com.brinetra.patients.improve.main.SplashActivity;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
 import com.brinetra.patients.improve.network.Api;
 import com.google.android.material.tabs.TabLayout;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.megvii.liveness.LivenessActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -325,5 +332,52 @@ public final class Screens {
         OkHttpClient client = (OkHttpClient) Api.getInstance().retrofit.callFactory();
         waitFor(() -> client.dispatcher().runningCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Adds photos to a list of pictures as the user does: taps the list's add cell, and in the
+     * picker (PictureSelector) that opens on the device's gallery, holding this many new photos,
+     * ticks each one and taps its complete button. Returns the photos.
+     */
+    public static List<File> pick(Activity screen, RecyclerView pictures, int count) {
+        // the picker ignores a tap within 600 ms of the one before
+        pass(Duration.ofMillis(600));
+        Gallery gallery = Gallery.of(screen, count);
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        pictures.getChildAt(pictures.getChildCount() - 1).findViewById(R.id.picture).performClick();
+        PictureSelectorSupporterActivity picker = next(screen, PictureSelectorSupporterActivity.class);
+        RecyclerView grid = picker.findViewById(R.id.recycler);
+        // after the camera cell
+        waitFor(() -> {
+            pass(Duration.ofMillis(50));
+            return grid.getChildCount() == count + 1;
+        });
+        for (int i = 1; i <= count; i++) {
+            grid.getChildAt(i).findViewById(R.id.btnCheck).performClick();
+            pass(Duration.ofMillis(100));
+        }
+        click(picker, R.id.ps_complete_select);
+        waitFor(picker::isFinishing);
+        pass(Duration.ofMillis(100));
+        return gallery.photos;
+    }
+
+    /**
+     * Dates a picked photo: taps the check-time label of its cell and picks the day.
+     */
+    public static void date(RecyclerView pictures, int cell, LocalDate day) {
+        pictures.getChildAt(cell).findViewById(R.id.check).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * What the stand-in liveness screen hands back, as the app receives it.
+     */
+    public static Intent livenessResult() {
+        LivenessActivity liveness = Robolectric.buildActivity(LivenessActivity.class).setup().get();
+        return shadowOf(liveness).getResultIntent();
     }
 }

@@ -109,7 +109,7 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
     private HnadbookPictureAdapter handbookAdapter;
     private MedicineAdapter medAdapter;
     private List<CtEntity> handbookList;
-    private List<LiverEntity> medList;
+    private List<CtEntity> medList;
     public int medIndex;
 
     public static GlwFragmentContinueGetMedicine newInstance() {
@@ -460,7 +460,7 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
         }
 
         if (medList != null && !medList.isEmpty()) {
-            for (LiverEntity DivEntry : medList) {
+            for (CtEntity DivEntry : medList) {
                 if (DivEntry.getTimeStamp() == 0) {
                     DialogUtils.showErrorDialog(getContext(), "请上传医学材料检查时间");
                     return;
@@ -515,7 +515,7 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
             //联网校验
             data.getJSONArray("imgs");
             String delta = data.getString("delta");
-            String path = data.getString("image_best");// 最佳图
+            String path = ImageSaver.convertUriToFile(getContext(), Uri.parse(data.getString("image_best"))).getPath();// 最佳图
             showProgressing("正在对比是否是本人...");
             // submitFollowAuth runs on a plain thread because it is a blocking network call.
             // Failures come back through uiHandler, which hides the progress dialog.
@@ -523,7 +523,8 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
                 @Override
                 public void run() {
                     try {
-                        FileService.submitFollowAuth(delta, path);
+                        AgentInfo agentInfo = JSON.parseObject(FileService.submitFollowAuth(delta, path), AgentInfo.class);
+                        uiHandler.obtainMessage(1, agentInfo).sendToTarget();
                     } catch (IOException e) {
                         uiHandler.sendEmptyMessage(0);
                         e.printStackTrace();
@@ -563,6 +564,11 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
                     break;
                 case 1:
                     AgentInfo agentInfo = (AgentInfo) msg.obj;
+                    if (agentInfo != null && agentInfo.data != null && agentInfo.data.verifyResult) {
+                        startUpload();
+                    } else {
+                        Toast.makeText(getContext(), "安全验证未通过", Toast.LENGTH_SHORT).show();
+                    }
                     break;
             }
         }
@@ -628,7 +634,7 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
         public void onSuccess(JSONObject response, String key) {
             // medIndex must match the item whose upload just finished, because the key is written
             // to that entry.
-            LiverEntity entity = medList.get(medIndex);
+            CtEntity entity = medList.get(medIndex);
             entity.setNetUrl(key);
             entity.setSize((int) FileUtil.getFileOrFilesSize(entity.local, 2) + "");
             // 上传下一个
@@ -660,7 +666,13 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
         // submit after a failed upload resumes with the items still lacking a URL instead of
         // uploading everything again.
         if (TextUtils.isEmpty(item.getNetUrl())) {
-            UFileOptions.putImageFile(new File(item.getPath()), FileUtil.getContentTypeByPath(item.getPath()), ctCallback);
+            File file;
+            try {
+                file = ImageSaver.convertUriToFile(getContext(), Uri.parse(item.getPath()));
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+            UFileOptions.putImageFile(file, item.getMimeType(), ctCallback);
             return;
         }
         // Skipping advances ctIndex itself, because ctCallback reads handbookList at ctIndex to
@@ -677,7 +689,7 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
         ctUploadOption(handbookList.get(ctIndex));
     }
 
-    public void medUploadOption(LiverEntity item) {
+    public void medUploadOption(CtEntity item) {
         // The medical path is parsed as a URI string and copied to a File before upload. A failed
         // copy is rethrown unchecked and ends the chain on the main thread.
         if (TextUtils.isEmpty(item.getNetUrl())) {
@@ -735,7 +747,7 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
                 // epoch seconds.
                 div.setTime(medList.get(i).getTimeStamp() + "");
                 div.setType(medList.get(i).getMimeType());
-                div.setSize(medList.get(i).LiverFunctionTestSheetSize);
+                div.setSize(medList.get(i).size);
                 div.setName("医学材料");
                 temp.add(i, div);
             }
