@@ -32,12 +32,16 @@ import java.util.Random;
  */
 public class Gallery extends ContentProvider {
     private static final int WIDTH = 80, HEIGHT = 60;
+    private static int taken;
     public final List<File> photos = new ArrayList<>();
+    // the media id of the first photo
+    private int first;
 
     /** A gallery for this test's content resolver, holding the given number of new photos. */
     public static Gallery of(Context context, int count) {
         Gallery gallery = Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-        for (int i = 1; i <= count; i++) {
+        gallery.first = taken + 1;
+        for (int i = gallery.first; i < gallery.first + count; i++) {
             File photo = photo(context, "IMG_" + System.nanoTime() + ".jpg");
             gallery.photos.add(photo);
             shadowOf(context.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://media/external/images/media/" + i), () -> {
@@ -48,6 +52,7 @@ public class Gallery extends ContentProvider {
                 }
             });
         }
+        taken += count;
         return gallery;
     }
 
@@ -91,7 +96,7 @@ public class Gallery extends ContentProvider {
         for (int i = from; i < Math.min(photos.size(), from + count); i++) {
             MatrixCursor.RowBuilder row = cursor.newRow();
             for (String column : projection) {
-                row.add(value(column, i + 1, photos.get(i)));
+                row.add(value(column, first + i, photos.get(i)));
             }
         }
         return cursor;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -24,12 +23,10 @@ import com.brinetra.patients.improve.followUpGlw.activities.SupplementaryMateria
 import com.brinetra.patients.improve.followUpGlw.activities.TakeMedicineIdConfirmActivity;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
 import com.brinetra.patients.improve.users.activitys.MedicineSettings;
-import com.megvii.liveness.LivenessActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -124,7 +121,7 @@ public class FragmentCurrentFollowUpTest {
         FragmentCurrentFollowUp follow = (FragmentCurrentFollowUp) Screens.medicines(main, 0);
         Screens.tap(main, "去认证");
         Screens.waitFor(() -> Screens.dialogShows("活体检测-授权失败"));
-        follow.onActivityResult(10003, Activity.RESULT_OK, livenessResult());
+        follow.onActivityResult(10003, Activity.RESULT_OK, Screens.livenessResult());
         TakeMedicineIdConfirmActivity confirm = Screens.next(main, TakeMedicineIdConfirmActivity.class);
         assertEquals("扫描图像成功", ((TextView) confirm.findViewById(R.id.message_content)).getText().toString());
         Screens.click(confirm, R.id.submit);
@@ -155,7 +152,7 @@ public class FragmentCurrentFollowUpTest {
         Screens.tap(main, "去认证");
         Screens.waitFor(() -> Screens.dialogShows("活体检测-授权失败"));
         ShadowDialog.getLatestDialog().dismiss();
-        follow.onActivityResult(10003, Activity.RESULT_OK, livenessResult());
+        follow.onActivityResult(10003, Activity.RESULT_OK, Screens.livenessResult());
         TakeMedicineIdConfirmActivity failed = Screens.next(main, TakeMedicineIdConfirmActivity.class);
         assertEquals("扫描失败", ((TextView) failed.findViewById(R.id.message_content)).getText().toString());
         assertEquals(View.GONE, failed.findViewById(R.id.submit).getVisibility());
@@ -207,12 +204,6 @@ public class FragmentCurrentFollowUpTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(Screens.dialogShows(question));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    /** What the stand-in liveness screen hands back, as the app receives it. */
-    private static Intent livenessResult() {
-        LivenessActivity liveness = Robolectric.buildActivity(LivenessActivity.class).setup().get();
-        return shadowOf(liveness).getResultIntent();
     }
 
     private static String authEnd() {

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -34,12 +35,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
-
-import androidx.appcompat.app.AlertDialog;
 
 /**
  * Submitting a follow-up (开始随访) from the medicines tab against the replacement backend.
@@ -66,10 +67,10 @@ public class StartFollowFragmentTest {
         LocalDate day = LocalDate.now().minusDays(10);
         Screens.date(pictures, 0, day);
         Screens.date(pictures, 1, LocalDate.now().minusDays(20));
-        assertTrue(Screens.shows(start, day.getYear() + "年" + String.format("%02d月%02d日", day.getMonthValue(), day.getDayOfMonth())));
+        assertTrue(Screens.shows(start, DateTimeFormatter.ofPattern("yyyy年MM月dd日").format(day)));
         // the second photo is dropped again
         pictures.getChildAt(1).findViewById(R.id.del).performClick();
-        Screens.pass(java.time.Duration.ofMillis(100));
+        Screens.pass(Duration.ofMillis(100));
         assertEquals(2, pictures.getChildCount());
         passFaceCheck(start);
         Screens.waitFor(start::isFinishing);
