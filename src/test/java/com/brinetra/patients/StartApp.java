@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +35,10 @@ import java.util.Deque;
  * it. Optional steps, as a user would take them, separated by ';': a text taps the view showing
  * it (or the row or tab around it), name=value types into the view of that id, ↑name / ↓name drags
  * the view of that id up (a list scrolls on) or down (a list at its top pulls to refresh), "restart"
- * starts the app again from its launcher (its stored data kept, as after the user closed it).
+ * starts the app again from its launcher (its stored data kept, as after the user closed it),
+ * name+N picks N new photos of the device's gallery into the picture list of that id (its add cell,
+ * then the picker), "liveness=code" hands the screen's fragments the stand-in liveness screen's
+ * result for that request code (behind the liveness licence, which refuses).
  *     mvn -B test -Dtest=StartApp -Dsteps="立即体验;account=13800138000;password=123456;登录"
  * -Dseed=<file> seeds the backend from another file.
  */
@@ -58,6 +64,15 @@ public class StartApp {
             if (step.equals("restart")) {
                 back.clear();
                 current = open(launch);
+            } else if (step.startsWith("liveness=")) {
+                Intent result = Screens.livenessResult();
+                for (Fragment fragment : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
+                    fragment.onActivityResult(Integer.parseInt(step.substring(eq + 1)), Activity.RESULT_OK, result);
+                }
+            } else if (step.matches("\\w+\\+\\d+")) {
+                String[] pick = step.split("\\+");
+                Screens.pick(current, current.findViewById(current.getResources().getIdentifier(pick[0], "id", current.getPackageName())),
+                        Integer.parseInt(pick[1]));
             } else if (eq > 0) {
                 int id = current.getResources().getIdentifier(step.substring(0, eq), "id", current.getPackageName());
                 ((TextView) current.findViewById(id)).setText(step.substring(eq + 1));

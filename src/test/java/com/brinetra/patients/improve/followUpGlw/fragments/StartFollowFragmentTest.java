@@ -137,6 +137,8 @@ public class StartFollowFragmentTest {
         Screens.project(main, "维全特");
         Screens.medicines(main, 0);
         Screens.waitFor(() -> main.findViewById(R.id.start_follow).getVisibility() == View.VISIBLE);
+        // the button carries the follow-up data of the tab's check
+        Screens.settle();
         Screens.tap(main, "开始随访");
         return Screens.next(main, StartFollowActivity.class);
     }
