@@ -134,6 +134,14 @@ public final class Screens {
      * list or pulls it down to refresh.
      */
     public static void drag(View view, int dy) {
+        drag(view, 0, dy);
+    }
+
+    /**
+     * Drags a finger from the middle of the view by dx, dy pixels (negative dx: left, as a user
+     * swipes a row to show its menu).
+     */
+    public static void drag(View view, int dx, int dy) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
@@ -142,9 +150,9 @@ public final class Screens {
         window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {
             pass(Duration.ofMillis(16));
-            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10f, y + dy * i / 10f, 0));
         }
-        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         // The host plays view animations but draws no frames, so no view hears that its animation
         // ended (a pull-to-refresh spinner reports the pull only then): tell them, as a frame does.
         List<View> animated = new ArrayList<>();
