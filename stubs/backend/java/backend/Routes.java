@@ -7,11 +7,13 @@ package backend;
 import backend.BackendServer.HttpError;
 import backend.BackendServer.Part;
 import backend.BackendServer.Req;
+import backend.BackendServer.Res;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -124,6 +126,7 @@ final class Routes {
         s.on("PUT", "patdoc/cpapPatient/closePatientAgentFunc", r -> agentSwitch(r, false));
         s.on("POST", "patdoc/cpapPatient/addPatientAgentCardInfo/{patientId}", this::addAgent);
         s.on("DELETE", "patdoc/cpapPatient/removePatientAgent/{patientId}/{agentId}", this::removeAgent);
+        s.on("GET", "userProtocol.html", r -> new Res(200, "text/html; charset=utf-8", PROTOCOL.getBytes(StandardCharsets.UTF_8)));
         s.on("PUT", "patdoc/cpapPatient/setAgentAuthInfo", this::setAuthInfo);
         s.on("POST", "patdoc/cpapPatient/addFollowSetting", this::addFollowSetting);
         s.on("POST", "patdoc/cpapPatient/deleteFollowSetting", this::deleteFollowSetting);
@@ -766,6 +769,12 @@ final class Routes {
         a.put("idcardphoto", b.get("idcardphoto"));
         return o("code", "SUCCESS", "msg", "代领人添加成功");
     }
+
+    /** The agent pick-up protocol page, as the protocol screen's WebView shows it. */
+    private static final String PROTOCOL = "<html><head><meta charset=\"utf-8\"><title>代领药协议</title></head><body><h3>代领药协议</h3>"
+            + "<p>开通代领药后，您指定的代领人可凭本人身份证和人脸认证，代您在发药点领取援助药品。</p>"
+            + "<p>代领人须妥善保管药品并尽快交给您本人；代领期间的领药记录视同您本人领药。</p>"
+            + "<p>如需本人领药，请在代领药设置中关闭代领药功能。</p></body></html>";
 
     private Object removeAgent(Req r) {
         JSONObject a = agent(me(r, r.vars.get("patientId")));

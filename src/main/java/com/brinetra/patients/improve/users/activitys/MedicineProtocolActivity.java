@@ -76,7 +76,7 @@ public class MedicineProtocolActivity extends NoAutoBaseActivity {
         // onPageFinished hides it and reveals agree and submit.
         Observable.timer(1000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .map(tick -> {
-                mWebView.loadUrl("https://app.example/userProtocol.html");
+                mWebView.loadUrl(Api.loadBaseUrlFromConfig() + "userProtocol.html");
                 mWebView.setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(WebView view, String url) {
