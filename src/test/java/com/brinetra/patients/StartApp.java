@@ -30,7 +30,9 @@ import java.util.Deque;
  * and the screens it opens, printing what each shows. Not a test; the README's start command runs
  * it. Optional steps, as a user would take them, separated by ';': a text taps the view showing
  * it (or the row or tab around it), name=value types into the view of that id, ↑name / ↓name drags
- * the view of that id up (a list scrolls on) or down (a list at its top pulls to refresh), "restart"
+ * the view of that id up (a list scrolls on) or down (a list at its top pulls to refresh), #name
+ * taps the view of that id (#outer/inner: the view of id inner within outer), ←name swipes it to
+ * the left (a row shows its menu), "允许" grants what the screen last asked permission for, "restart"
  * starts the app again from its launcher (its stored data kept, as after the user closed it).
  *     mvn -B test -Dtest=StartApp -Dsteps="立即体验;account=13800138000;password=123456;登录"
  * -Dseed=<file> seeds the backend from another file.
@@ -59,6 +61,18 @@ public class StartApp {
             } else if (eq > 0) {
                 int id = current.getResources().getIdentifier(step.substring(0, eq), "id", current.getPackageName());
                 ((TextView) current.findViewById(id)).setText(step.substring(eq + 1));
+            } else if (step.equals("允许")) {
+                shadowOf(current.getApplication()).grantPermissions(shadowOf(current).getLastRequestedPermission().requestedPermissions);
+            } else if (step.startsWith("#") || step.startsWith("←")) {
+                View view = current.getWindow().getDecorView();
+                for (String name : step.substring(1).split("/")) {
+                    view = view.findViewById(current.getResources().getIdentifier(name, "id", current.getPackageName()));
+                }
+                if (step.startsWith("#")) {
+                    view.performClick();
+                } else {
+                    Screens.drag(view, -view.getWidth() / 2, 0);
+                }
             } else if (step.startsWith("↑") || step.startsWith("↓")) {
                 View view = current.findViewById(current.getResources().getIdentifier(step.substring(1), "id", current.getPackageName()));
                 Screens.drag(view, (step.startsWith("↑") ? -4 : 4) * view.getHeight());
