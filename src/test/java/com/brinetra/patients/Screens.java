@@ -297,9 +297,13 @@ public final class Screens {
      * one from the list.
      */
     public static void project(MainActivity4NewImpl main, String name) {
+        // once the tab has shown its messages; those of the project then replace them
+        waitFor(() -> ((RecyclerView) main.findViewById(R.id.message_listView)).getAdapter() != null);
+        settle();
         click(main, R.id.pro_name);
         ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         list.clickOnItem(Arrays.asList(list.getItems()).indexOf(name));
+        settle();
     }
 
     /**
