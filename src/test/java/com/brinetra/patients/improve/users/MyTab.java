@@ -1,0 +1,65 @@
+package com.brinetra.patients.improve.users;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.brinetra.patients.R;
+import com.brinetra.patients.Screens;
+import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
+
+/**
+ * Steps on the main screen's My tab (FragmentUser) and the screens it opens.
+ */
+final class MyTab {
+    private MyTab() {
+    }
+
+    /**
+     * Logs in, taps the My tab and waits until it shows the backend's figures.
+     */
+    static MainActivity4NewImpl open() {
+        return open(Screens.login());
+    }
+
+    static MainActivity4NewImpl open(MainActivity4NewImpl main) {
+        tap(main, "我的");
+        Screens.waitFor(() -> text(main, R.id.disease_kind_tv).length() > "疾病种类:".length());
+        return main;
+    }
+
+    /**
+     * Taps the view that shows the text, or the row or button around it, as a user does.
+     */
+    static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Screens.waitFor(() -> true);
+    }
+
+    static View find(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
