@@ -11,6 +11,8 @@ import com.brinetra.patients.R;
 import com.brinetra.patients.Screens;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
 
+import org.robolectric.shadows.ShadowDialog;
+
 /**
  * Steps on the main screen's My tab (FragmentUser) and the screens it opens.
  */
@@ -57,6 +59,15 @@ final class MyTab {
             }
         }
         return null;
+    }
+
+    /**
+     * Waits until a message dialog (SweetAlertDialog) shows, and returns its text.
+     */
+    static String dialog() {
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.content_text) != null);
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content_text)).getText().toString();
     }
 
     static String text(Activity activity, int id) {
