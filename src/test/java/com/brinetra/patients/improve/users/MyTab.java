@@ -70,6 +70,11 @@ final class MyTab {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content_text)).getText().toString();
     }
 
+    /** The value a LabelTextView shows beside its label. */
+    static String value(Activity activity, int id) {
+        return ((TextView) ((ViewGroup) activity.findViewById(id)).getChildAt(1)).getText().toString();
+    }
+
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
