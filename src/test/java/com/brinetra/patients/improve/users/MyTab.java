@@ -1,17 +1,27 @@
 package com.brinetra.patients.improve.users;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListAdapter;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brinetra.patients.R;
 import com.brinetra.patients.Screens;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
 
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Steps on the main screen's My tab (FragmentUser) and the screens it opens.
@@ -31,6 +41,38 @@ final class MyTab {
         tap(main, "我的");
         Screens.waitFor(() -> text(main, R.id.disease_kind_tv).length() > "疾病种类:".length());
         return main;
+    }
+
+    /**
+     * Chooses another project on the messages tab, as the user switches projects.
+     */
+    static void project(MainActivity4NewImpl main, String name) {
+        RecyclerView list = main.findViewById(R.id.message_listView);
+        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        Screens.click(main, R.id.pro_name);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ListAdapter items = dialog.getListView().getAdapter();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (name.equals(items.getItem(i))) {
+                shadowOf(dialog).clickOnItem(i);
+            }
+        }
+        assertEquals(name, text(main, R.id.pro_name));
+    }
+
+    /**
+     * The title and value of each row of a list of medical-application rows, as "title: value".
+     */
+    static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            int position = i;
+            list.scrollToPosition(position);
+            Screens.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+            View row = list.findViewHolderForAdapterPosition(position).itemView;
+            rows.add(text(row, R.id.look_medicine_title) + ": " + text(row, R.id.look_medicine_content));
+        }
+        return rows;
     }
 
     /**
@@ -76,6 +118,10 @@ final class MyTab {
     }
 
     static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

@@ -61,15 +61,14 @@ public class GlwLookMedicineActivity extends BaseActivity {
 
 
     /**
-     * The dose request starts first, the header is filled synchronously from Constant, then the
-     * detail request starts. Both requests run at once, so either may answer first.
+     * The dose request starts first and the header is filled synchronously from Constant. The
+     * detail request starts once the doses have answered, so the rows can show them.
      */
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         LogUtil.d(getClass().getName());
         initDoseMap();
         initData();
-        getData();
 
 
     }
@@ -89,12 +88,13 @@ public class GlwLookMedicineActivity extends BaseActivity {
                 if (doseValueBeans != null) {
                     converDoseValue(doseValueBeans);
                 }
+                getData();
             }
 
             // On failure the map stays empty, so the next-stage dose row shows a null value.
             @Override
             public void onFailure(Call<List<DoseValueBean>> call, Throwable t) {
-
+                getData();
             }
         });
     }
@@ -266,7 +266,7 @@ public class GlwLookMedicineActivity extends BaseActivity {
 
 
         // The stored value is a dose id. The title is fixed text and the value is looked up in
-        // doseMap. The value is null when the id is absent or the dose list has not arrived yet.
+        // doseMap. The value is null when the id is absent or the dose list could not be had.
         if (bean.getAgainDosage() != null && !TextUtils.isEmpty(bean.getAgainDosage().getValue())) {
 
             GlwLookMedicineBean.MedicalInfoBean treatment = new GlwLookMedicineBean.MedicalInfoBean();

@@ -71,7 +71,6 @@ public class JkwLookMedicineActivity extends BaseActivity {
         super.onStart();
         initData();
         initDoseMap();
-        apiGetMedicineMaterial();
     }
 
     private void initData() {
@@ -91,6 +90,8 @@ public class JkwLookMedicineActivity extends BaseActivity {
         Api.getInstance().service.getDoseValue(Constant.diseaseId).enqueue(new Callback<List<DoseValueBean>>() {
             @Override
             public void onResponse(Call<List<DoseValueBean>> call, Response<List<DoseValueBean>> response) {
+                // The detail answers on this thread after the map below is filled.
+                apiGetMedicineMaterial();
                 List<DoseValueBean> body = response.body();
                 // error responses carry no body
                 if (body == null) {
@@ -104,7 +105,7 @@ public class JkwLookMedicineActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<DoseValueBean>> call, Throwable t) {
-
+                apiGetMedicineMaterial();
             }
         });
     }

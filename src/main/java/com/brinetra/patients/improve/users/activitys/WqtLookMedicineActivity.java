@@ -72,10 +72,9 @@ public class WqtLookMedicineActivity extends BaseActivity {
         // onStart runs every time the activity becomes visible, so both requests repeat on each
         // return.
         initData();
+        // The detail request starts once the dose list has answered, as coverWqtBigJson reads
+        // doseMap.
         initDoseMap();
-        // The two requests run in parallel. coverWqtBigJson reads doseMap, which may still be
-        // empty if this response comes back before the dose list.
-        apiGetMedicineMaterial();
     }
 
     private void initData() {
@@ -92,6 +91,8 @@ public class WqtLookMedicineActivity extends BaseActivity {
         Api.getInstance().service.getDoseValue(Constant.diseaseId).enqueue(new Callback<List<DoseValueBean>>() {
             @Override
             public void onResponse(Call<List<DoseValueBean>> call, Response<List<DoseValueBean>> response) {
+                // The detail answers on this thread after the map below is filled.
+                apiGetMedicineMaterial();
                 // error responses carry no body
                 if (response.body() == null) {
                     return;
@@ -107,7 +108,7 @@ public class WqtLookMedicineActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<DoseValueBean>> call, Throwable t) {
-
+                apiGetMedicineMaterial();
             }
         });
     }
