@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
@@ -104,12 +105,15 @@ final class MyTab {
     }
 
     /**
-     * Waits until a message dialog (SweetAlertDialog) shows, and returns its text.
+     * Waits until a message dialog (SweetAlertDialog) shows, and returns its text as the user
+     * closes it.
      */
     static String dialog() {
         Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.content_text) != null);
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.content_text)).getText().toString();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.dismiss();
+        return ((TextView) dialog.findViewById(R.id.content_text)).getText().toString();
     }
 
     /** The value a LabelTextView shows beside its label. */
