@@ -81,9 +81,14 @@ public final class Screens {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /**
+     * Taps the view, and lets the main looper run what the tap posted (ButterKnife's click
+     * listeners refuse the next tap, in this test and later ones, until their post has run).
+     */
     public static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

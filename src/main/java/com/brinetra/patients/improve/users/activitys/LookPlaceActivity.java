@@ -183,7 +183,8 @@ public class LookPlaceActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void getDispensePlaces(int page, String placeName, String cityId) {
-        Api.getInstance().service.getDispensingPointss(page, null, this.placeName, cityId).enqueue(new Callback<WrapperBean<PlaceItem>>() {
+        // Status 0 on every page, as load-more asks, so a later page follows on from this one.
+        Api.getInstance().service.getDispensingPointss(page, 0, this.placeName, cityId).enqueue(new Callback<WrapperBean<PlaceItem>>() {
             @Override
             public void onResponse(Call<WrapperBean<PlaceItem>> call, Response<WrapperBean<PlaceItem>> response) {
                 mRefreshLayout.setRefreshing(false);
