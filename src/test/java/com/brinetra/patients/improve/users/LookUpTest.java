@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -159,12 +160,16 @@ public class LookUpTest {
         }
     }
 
-    /** Chooses the entry of the spinner once it offers it, as the user picks from its list. */
+    /**
+     * Chooses the entry of the spinner once it offers it, as the user picks from its list, and
+     * lets the screen draw what follows (a spinner tells of its selection as it lays out).
+     */
     private static void choose(Activity activity, int id, String name) {
         Spinner spinner = activity.findViewById(id);
         Screens.waitFor(() -> index(spinner.getAdapter(), name) >= 0);
+        Screens.pass(Duration.ofMillis(200));
         spinner.setSelection(index(spinner.getAdapter(), name));
-        Screens.waitFor(() -> true);
+        Screens.pass(Duration.ofMillis(200));
     }
 
     /** Taps the row of the list that shows the name, once the list offers it. */
