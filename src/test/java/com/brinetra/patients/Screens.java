@@ -67,10 +67,21 @@ public final class Screens {
      */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(from).peekNextStartedActivity()) != null);
+        waitFor(() -> (started[0] = started(from)) != null);
         shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), started[0].getComponent().getClassName());
         return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /**
+     * The next activity the given one started, past its system requests (permissions), or null.
+     */
+    public static Intent started(Activity from) {
+        Intent next;
+        while ((next = shadowOf(from).peekNextStartedActivity()) != null && next.getComponent() == null) {
+            shadowOf(from).getNextStartedActivity();
+        }
+        return next;
     }
 
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
