@@ -4,24 +4,44 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+
 import com.brinetra.patients.improve.login.LoginActivity;
+import com.brinetra.patients.improve.main.GuideActivity;
+import com.brinetra.patients.improve.main.SplashActivity;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
+import com.brinetra.patients.improve.network.Api;
+import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Steps a user takes through the app's screens under Robolectric.
@@ -84,6 +104,30 @@ public final class Screens {
         return next;
     }
 
+    /**
+     * Lets the app's delays pass until the activity starts another one of the given class, and
+     * opens it.
+     */
+    public static <T extends Activity> T later(Activity from, Class<T> type) {
+        waitFor(() -> {
+            pass(Duration.ofMillis(100));
+            return shadowOf(from).peekNextStartedActivity() != null;
+        });
+        return next(from, type);
+    }
+
+    /**
+     * Starts the app from its launcher activity, as the user does (again, after the screens of
+     * an earlier start are left).
+     */
+    public static SplashActivity start() {
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // left with the earlier screens
+        }
+        return open(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -107,6 +151,14 @@ public final class Screens {
      * list or pulls it down to refresh.
      */
     public static void drag(View view, int dy) {
+        drag(view, 0, dy);
+    }
+
+    /**
+     * Drags a finger from the middle of the view by dx, dy pixels (negative dx: left, as a user
+     * swipes a row to show its menu).
+     */
+    public static void drag(View view, int dx, int dy) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
@@ -115,9 +167,9 @@ public final class Screens {
         window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {
             pass(Duration.ofMillis(16));
-            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10f, y + dy * i / 10f, 0));
         }
-        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         // The host plays view animations but draws no frames, so no view hears that its animation
         // ended (a pull-to-refresh spinner reports the pull only then): tell them, as a frame does.
         List<View> animated = new ArrayList<>();
@@ -146,13 +198,140 @@ public final class Screens {
     }
 
     /**
+     * Waits until the screen (or the dialog on top) shows the text, and taps it as a finger would:
+     * the row around it in a list, or the nearest view around it that takes taps.
+     */
+    public static void tap(Activity activity, String text) {
+        waitFor(() -> locate(activity, text) != null);
+        View view = locate(activity, text);
+        View v = view;
+        while (v != null && !(v.getParent() instanceof AdapterView) && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        // A view that handles its own taps (a tab) has no listener but is clickable.
+        for (View c = view; v == null && c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+            v = c.isClickable() ? c : null;
+        }
+        if (v != null && v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        } else {
+            (v != null ? v : view).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Whether the screen, or the dialog on top, shows the text.
+     */
+    public static boolean shows(Activity activity, String text) {
+        return locate(activity, text) != null;
+    }
+
+    private static View locate(Activity activity, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+        return view != null ? view : find(activity.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * The shown view under this one that shows the text, or null.
+     */
+    public static View find(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Opens a tab of the main screen once the messages tab it starts on has shown its first screen.
+     */
+    public static void tab(MainActivity4NewImpl main, String name) {
+        waitFor(() -> ((ViewPager) main.findViewById(R.id.home_recommend_banner)).getAdapter() != null
+                && ((RecyclerView) main.findViewById(R.id.message_listView)).getAdapter() != null);
+        tap(main, name);
+    }
+
+    /**
      * Logs in with the seeded account through the login screen and opens the main screen.
      */
     public static MainActivity4NewImpl login() {
-        LoginActivity login = open(LoginActivity.class, new Intent());
+        return login(open(LoginActivity.class, new Intent()));
+    }
+
+    public static MainActivity4NewImpl login(LoginActivity login) {
         type(login, R.id.account, PHONE);
         type(login, R.id.password, PASSWORD);
         click(login, R.id.submit);
         return next(login, MainActivity4NewImpl.class);
+    }
+
+    /**
+     * The first start: the splash, then the guide, whose button leads to the login screen.
+     */
+    public static LoginActivity firstStart() {
+        GuideActivity guide = later(start(), GuideActivity.class);
+        click(guide, R.id.guide_start);
+        return next(guide, LoginActivity.class);
+    }
+
+    /**
+     * Switches the project as the user does: taps the project name on the messages tab and picks
+     * one from the list.
+     */
+    public static void project(MainActivity4NewImpl main, String name) {
+        click(main, R.id.pro_name);
+        ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        list.clickOnItem(Arrays.asList(list.getItems()).indexOf(name));
+    }
+
+    /**
+     * Opens the medicines tab (tab 1 of the bottom bar) and its sub-tab (0 当前进度, 1 领药历史,
+     * 2 随访历史); returns the sub-tab's fragment.
+     */
+    public static Fragment medicines(MainActivity4NewImpl main, int subTab) {
+        // the messages tab, shown first, has loaded before the user moves on
+        settle();
+        pass(Duration.ofMillis(100));
+        ((BottomNavigationBar) main.findViewById(R.id.bottom_navigation_bar)).selectTab(1);
+        waitFor(() -> main.findViewById(R.id.stack_tab) != null);
+        ((TabLayout) main.findViewById(R.id.stack_tab)).getTabAt(subTab).select();
+        pass(Duration.ofMillis(100));
+        return main.getSupportFragmentManager().findFragmentById(R.id.medicine_container_layout);
+    }
+
+    /**
+     * Whether the latest dialog shows the text.
+     */
+    public static boolean dialogShows(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null;
+    }
+
+    /**
+     * The alert dialog on screen, or null.
+     */
+    public static AlertDialog alert() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    /**
+     * Waits until the backend answered every call the app made, and the app handled the answers.
+     */
+    public static void settle() {
+        OkHttpClient client = (OkHttpClient) Api.getInstance().retrofit.callFactory();
+        waitFor(() -> client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

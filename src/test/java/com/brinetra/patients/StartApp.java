@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,27 +17,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * Starts the app as its users do: the replacement backend, then the launcher activity, its delays,
  * and the screens it opens, printing what each shows. Not a test; the README's start command runs
  * it. Optional steps, as a user would take them, separated by ';': a text taps the view showing
- * it (or the row around it), name=value types into the view of that id, ↑name / ↓name drags the
- * view of that id up (a list scrolls on) or down (a list at its top pulls to refresh).
+ * it (or the row or tab around it), name=value types into the view of that id, ↑name / ↓name drags
+ * the view of that id up (a list scrolls on) or down (a list at its top pulls to refresh), #name
+ * taps the view of that id (#outer/inner: the view of id inner within outer), ←name swipes it to
+ * the left (a row shows its menu), "允许" grants what the screen last asked permission for, "restart"
+ * starts the app again from its launcher (its stored data kept, as after the user closed it).
  *     mvn -B test -Dtest=StartApp -Dsteps="立即体验;account=13800138000;password=123456;登录"
  * -Dseed=<file> seeds the backend from another file.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class StartApp {
     @Rule
     public BackendRule backend = new BackendRule(Paths.get(System.getProperty("seed", BackendRule.SEED.toString())));
 
     private Activity current;
+    private final Deque<Activity> back = new ArrayDeque<>();
 
     @Test
     public void start() {
@@ -50,22 +57,29 @@ public class StartApp {
         for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
             System.out.println(">> " + step);
             int eq = step.indexOf('=');
-            if (eq > 0) {
+            if (step.equals("restart")) {
+                back.clear();
+                current = open(launch);
+            } else if (eq > 0) {
                 int id = current.getResources().getIdentifier(step.substring(0, eq), "id", current.getPackageName());
                 ((TextView) current.findViewById(id)).setText(step.substring(eq + 1));
+            } else if (step.equals("允许")) {
+                shadowOf(current.getApplication()).grantPermissions(shadowOf(current).getLastRequestedPermission().requestedPermissions);
+            } else if (step.startsWith("#") || step.startsWith("←")) {
+                View view = current.getWindow().getDecorView();
+                for (String name : step.substring(1).split("/")) {
+                    view = view.findViewById(current.getResources().getIdentifier(name, "id", current.getPackageName()));
+                }
+                if (step.startsWith("#")) {
+                    view.performClick();
+                } else {
+                    Screens.drag(view, -view.getWidth() / 2, 0);
+                }
             } else if (step.startsWith("↑") || step.startsWith("↓")) {
                 View view = current.findViewById(current.getResources().getIdentifier(step.substring(1), "id", current.getPackageName()));
                 Screens.drag(view, (step.startsWith("↑") ? -4 : 4) * view.getHeight());
             } else {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), step) : null;
-                if (view == null) {
-                    view = find(current.getWindow().getDecorView(), step);
-                }
-                if (view == null) {
-                    throw new AssertionError("no view shows " + step);
-                }
-                tap(view);
+                Screens.tap(current, step);
             }
             settle();
         }
@@ -82,8 +96,8 @@ public class StartApp {
     }
 
     /**
-     * Lets the backend answer and the app's delays pass, follows the screens it opens, and prints
-     * the screen it ends on.
+     * Lets the backend answer and the app's delays pass, follows the screens it opens (and goes
+     * back to the one beneath when a screen closes), and prints the screen it ends on.
      */
     private void settle() {
         for (int round = 0; round < 5; round++) {
@@ -98,8 +112,15 @@ public class StartApp {
             }
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
+                while (current.isFinishing() && !back.isEmpty()) {
+                    // the screen closed: the one under it shows again
+                    current = back.pop();
+                }
                 print();
                 return;
+            }
+            if (!current.isFinishing()) {
+                back.push(current);
             }
             current = open(next);
         }
@@ -108,7 +129,7 @@ public class StartApp {
     private String last = "";
 
     private void print() {
-        StringBuilder screen = new StringBuilder("== " + current.getClass().getSimpleName() + "\n");
+        StringBuilder screen = new StringBuilder("== " + current.getClass().getSimpleName() + (current.isFinishing() ? " (closed)" : "") + "\n");
         texts(current.getWindow().getDecorView(), screen);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -137,39 +158,5 @@ public class StartApp {
                 texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    /**
-     * Taps the view, or the row or view around it that takes the tap.
-     */
-    private static void tap(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) v.getParent();
-                int position = list.getPositionForView(v);
-                list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                return;
-            }
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                return;
-            }
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -61,7 +61,7 @@ public class AmendPassTest {
 
     private static AmendPassActivity open() {
         MainActivity4NewImpl main = MyTab.open();
-        MyTab.tap(main, "修改密码");
+        Screens.tap(main, "修改密码");
         return Screens.next(main, AmendPassActivity.class);
     }
 

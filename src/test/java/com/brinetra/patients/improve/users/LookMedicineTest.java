@@ -32,9 +32,9 @@ public class LookMedicineTest {
     @Test
     public void projectSevenShowsItsApplication() {
         MainActivity4NewImpl main = Screens.login();
-        MyTab.project(main, "维全特");
+        Screens.project(main, "维全特");
         MyTab.open(main);
-        MyTab.tap(main, "查看用药");
+        Screens.tap(main, "查看用药");
         JkwLookMedicineActivity look = Screens.next(main, JkwLookMedicineActivity.class);
         RecyclerView list = look.findViewById(R.id.look_medicine_rv);
         Screens.waitFor(() -> list.getAdapter() != null);
@@ -51,7 +51,7 @@ public class LookMedicineTest {
     @Test
     public void wqtScreenShowsItsRows() {
         MainActivity4NewImpl main = Screens.login();
-        MyTab.project(main, "维全特");
+        Screens.project(main, "维全特");
         MyTab.open(main);
         WqtLookMedicineActivity look = Screens.open(WqtLookMedicineActivity.class, new Intent(main, WqtLookMedicineActivity.class));
         RecyclerView list = look.findViewById(R.id.look_medicine_rv);

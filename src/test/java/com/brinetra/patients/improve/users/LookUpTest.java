@@ -47,7 +47,7 @@ public class LookUpTest {
     @Test
     public void doctorsOfTheDiseasePageAndFilterByNameAndCondition() {
         MainActivity4NewImpl main = MyTab.open();
-        MyTab.tap(main, "注册医生");
+        Screens.tap(main, "注册医生");
         LookDoctorActivity look = Screens.next(main, LookDoctorActivity.class);
         ListView list = look.findViewById(R.id.look_doctor_listView);
         Screens.waitFor(() -> count(list) == 10);
@@ -78,7 +78,7 @@ public class LookUpTest {
     @Test
     public void placesPageAndFilterByNameAndCity() {
         MainActivity4NewImpl main = MyTab.open();
-        MyTab.tap(main, "查询地点");
+        Screens.tap(main, "查询地点");
         LookPlaceActivity look = Screens.next(main, LookPlaceActivity.class);
         ListView list = look.findViewById(R.id.look_doctor_listView);
         Screens.waitFor(() -> count(list) == 10);

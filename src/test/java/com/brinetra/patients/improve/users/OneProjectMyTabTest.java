@@ -43,7 +43,7 @@ public class OneProjectMyTabTest {
         assertEquals("下次建议领药时间:暂无", text(main, R.id.next_ly));
         assertEquals(View.GONE, main.findViewById(R.id.my_ll_follow).getVisibility());
 
-        MyTab.tap(main, "查看用药");
+        Screens.tap(main, "查看用药");
         GlwLookMedicineActivity look = Screens.next(main, GlwLookMedicineActivity.class);
         RecyclerView list = look.findViewById(R.id.look_medicine_rv);
         Screens.waitFor(() -> list.getAdapter() != null);
@@ -56,17 +56,17 @@ public class OneProjectMyTabTest {
     @Test
     public void noPointNoDoctorNoViolations() {
         MainActivity4NewImpl main = MyTab.open();
-        MyTab.tap(main, "我的发药点");
+        Screens.tap(main, "我的发药点");
         MapActivity point = Screens.next(main, MapActivity.class);
         assertEquals("暂未分配发药点", MyTab.dialog());
         assertEquals("暂无", value(point, R.id.name_label));
         assertEquals("暂无", value(point, R.id.address_label));
 
-        MyTab.tap(main, "我的专家");
+        Screens.tap(main, "我的专家");
         Screens.next(main, MyDoctorActivity.class);
         assertEquals("查看我的医生失败请重试", MyTab.dialog());
 
-        MyTab.tap(main, "违规统计");
+        Screens.tap(main, "违规统计");
         RulesStatisticsActivity rules = Screens.next(main, RulesStatisticsActivity.class);
         ListView list = rules.findViewById(R.id.rules_statistics_listView);
         Screens.waitFor(() -> list.getAdapter() != null);

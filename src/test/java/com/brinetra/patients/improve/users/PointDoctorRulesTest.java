@@ -33,7 +33,7 @@ public class PointDoctorRulesTest {
     @Test
     public void myPointDoctorAndViolations() {
         MainActivity4NewImpl main = MyTab.open();
-        MyTab.tap(main, "我的发药点");
+        Screens.tap(main, "我的发药点");
         MapActivity point = Screens.next(main, MapActivity.class);
         Screens.waitFor(() -> !value(point, R.id.name_label).isEmpty());
         assertEquals("北京朝阳发药点", value(point, R.id.name_label));
@@ -41,7 +41,7 @@ public class PointDoctorRulesTest {
         assertEquals("13911110001", value(point, R.id.telephone_label));
         assertEquals("周一至周五 9:00-17:00", value(point, R.id.date_label));
 
-        MyTab.tap(main, "我的专家");
+        Screens.tap(main, "我的专家");
         MyDoctorActivity doctor = Screens.next(main, MyDoctorActivity.class);
         ImageView photo = doctor.findViewById(R.id.my_photo_iv);
         Screens.waitFor(() -> !text(doctor, R.id.doctor_name_tv).isEmpty() && photo.getDrawable() != null
@@ -54,7 +54,7 @@ public class PointDoctorRulesTest {
         assertEquals("主任医师", text(doctor, R.id.docto_position_tv));
         assertEquals("慢性髓性白血病、胃肠间质瘤", text(doctor, R.id.doctor_specialty_tv));
 
-        MyTab.tap(main, "违规统计");
+        Screens.tap(main, "违规统计");
         RulesStatisticsActivity rules = Screens.next(main, RulesStatisticsActivity.class);
         ListView list = rules.findViewById(R.id.rules_statistics_listView);
         Screens.waitFor(() -> list.getChildCount() == 2);

@@ -31,7 +31,7 @@ public class ProblemAndContactTest {
     @Test
     public void questionsOfTheProjectWithTheirAnswers() {
         MainActivity4NewImpl main = MyTab.open();
-        MyTab.tap(main, "常见问题");
+        Screens.tap(main, "常见问题");
         CommonProblemActivity problems = Screens.next(main, CommonProblemActivity.class);
         ListView list = problems.findViewById(R.id.problem_listView);
         Screens.waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
@@ -44,7 +44,7 @@ public class ProblemAndContactTest {
     @Test
     public void contactDetailsAndQrCode() {
         MainActivity4NewImpl main = MyTab.open();
-        MyTab.tap(main, "联系我们");
+        Screens.tap(main, "联系我们");
         RelationUsActivity contact = Screens.next(main, RelationUsActivity.class);
         ImageView qr = contact.findViewById(R.id.relation_qr_iv);
         Screens.waitFor(() -> qr.getDrawable() != null);
