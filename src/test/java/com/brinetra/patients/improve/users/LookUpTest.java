@@ -161,15 +161,20 @@ public class LookUpTest {
     }
 
     /**
-     * Chooses the entry of the spinner once it offers it, as the user picks from its list, and
-     * lets the screen draw what follows (a spinner tells of its selection as it lays out).
+     * Chooses the entry of the spinner once it offers it and the screen has settled, as the user
+     * picks from its list (a spinner tells of its selection as it lays out, here more than once).
      */
     private static void choose(Activity activity, int id, String name) {
         Spinner spinner = activity.findViewById(id);
         Screens.waitFor(() -> index(spinner.getAdapter(), name) >= 0);
-        Screens.pass(Duration.ofMillis(200));
+        settle();
         spinner.setSelection(index(spinner.getAdapter(), name));
+        settle();
+    }
+
+    private static void settle() {
         Screens.pass(Duration.ofMillis(200));
+        Screens.settle();
     }
 
     /** Taps the row of the list that shows the name, once the list offers it. */
