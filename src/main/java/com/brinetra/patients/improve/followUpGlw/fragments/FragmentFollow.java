@@ -108,6 +108,9 @@ public class FragmentFollow extends BaseLazyMainFragment implements View.OnClick
         }
         // All four tabs share the width and do not scroll.
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
+        initPagers();
+        getFollowData();
+        start_follow.setOnClickListener(this);
     }
 
     @Override
