@@ -42,7 +42,7 @@ public class UpdateCheckTest {
     /**
      * The default seed, with a forced version 2.0.8 beside the app's 2.0.7.
      */
-    private static Path newerVersionSeed() {
+    public static Path newerVersionSeed() {
         try {
             JSONObject seed = JSON.parseObject(new String(Files.readAllBytes(BackendRule.SEED), StandardCharsets.UTF_8));
             seed.getJSONArray("versions").add(JSON.parseObject(
