@@ -2,17 +2,24 @@
 package cn.jpush.android.api;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.Log;
 
 import androidx.core.app.NotificationManagerCompat;
+
+import cn.jpush.android.service.JPushMessageReceiver;
 
 import java.util.UUID;
 
 /**
  * Stand-in for the JPush push service (cn.jpush.android.api.JPushInterface). It talks to no
  * server: the registration id is made on this device once and kept, the alias and the badge
- * number are kept beside it, and the notification state is the system's.
+ * number are kept beside it, and the notification state is the system's. The result of setting
+ * the alias goes to the app's JPushMessageReceiver; without a network it fails (error code 6002,
+ * timed out), as the push server can't be reached.
  */
 public class JPushInterface {
 
@@ -43,10 +50,16 @@ public class JPushInterface {
     }
 
     public static void setAlias(Context context, int sequence, String alias) {
-        prefs(context).edit().putString("alias", alias).apply();
-        if (debugMode) {
-            Log.d(TAG, "setAlias, sequence: " + sequence + ", alias: " + alias);
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        int errorCode = network != null && network.isConnected() ? 0 : 6002;
+        if (errorCode == 0) {
+            prefs(context).edit().putString("alias", alias).apply();
         }
+        if (debugMode) {
+            Log.d(TAG, "setAlias, sequence: " + sequence + ", alias: " + alias + ", errorCode: " + errorCode);
+        }
+        context.sendBroadcast(new Intent(JPushMessageReceiver.ACTION).setPackage(context.getPackageName())
+                .putExtra("message", new JPushMessage(sequence, errorCode, alias)));
     }
 
     /**

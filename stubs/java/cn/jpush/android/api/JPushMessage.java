@@ -1,13 +1,14 @@
 // Replaces JPush's JPushMessage (cn.jpush.android.api).
 package cn.jpush.android.api;
 
+import java.io.Serializable;
 import java.util.Set;
 
 /**
  * Replaces JPush's JPushMessage (cn.jpush.android.api): the result of a tag, alias or mobile
  * number operation, as TagAliasOperatorHelper reads it.
  */
-public class JPushMessage {
+public class JPushMessage implements Serializable {
 
     private int sequence;
     private int errorCode;
@@ -16,6 +17,12 @@ public class JPushMessage {
     private boolean tagCheckStateResult;
     private String alias;
     private String mobileNumber;
+
+    JPushMessage(int sequence, int errorCode, String alias) {
+        this.sequence = sequence;
+        this.errorCode = errorCode;
+        this.alias = alias;
+    }
 
     public int getSequence() {
         return sequence;
