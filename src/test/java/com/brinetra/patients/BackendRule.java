@@ -2,6 +2,8 @@ package com.brinetra.patients;
 
 import backend.BackendServer;
 
+import androidx.core.content.FileProvider;
+
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -12,6 +14,7 @@ import java.lang.reflect.Field;
 import java.net.BindException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Map;
 
 /**
  * Starts the replacement backend (stubs/backend) on the address of config.properties before each
@@ -58,6 +61,10 @@ public class BackendRule extends ExternalResource {
             Field instance = EventBus.class.getDeclaredField("defaultInstance");
             instance.setAccessible(true);
             instance.set(null, null);
+            // FileProvider keeps the storage paths of the first test's device for the JVM.
+            Field paths = FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
