@@ -63,5 +63,6 @@ public class MainActivityTest {
         assertTrue(main.findViewById(R.id.chat_list).isShown());
         Screens.tap(main, "我的");
         assertTrue(Screens.shows(main, "退出登录"));
+        Screens.settle();
     }
 }

@@ -145,6 +145,8 @@ public class FragmentCurrentFollowUpTest {
         Screens.medicines(main, 0);
         Screens.tap(main, "去认证");
         Screens.next(main, MedicineSettings.class);
+        // the settings screen's own call is answered within this test
+        Screens.settle();
     }
 
     @Test
