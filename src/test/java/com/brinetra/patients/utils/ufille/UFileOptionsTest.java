@@ -2,18 +2,13 @@ package com.brinetra.patients.utils.ufille;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import backend.BackendServer;
-
 import cn.selvalio.ufilesdk.Callback;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.brinetra.patients.BackendRule;
 import com.brinetra.patients.Screens;
 
@@ -28,9 +23,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -91,20 +84,7 @@ public class UFileOptionsTest {
         assertArrayEquals(png, read(UFileOptions.getAuthUrl(put.key)));
     }
 
-    @Test
-    public void uploadRefusedByStorageIsReportedThroughOnFail() throws Exception {
-        // the storage's keys were changed; the app still signs with the old ones
-        backend.server.stop();
-        backend.server = BackendServer.start(BackendRule.PORT, rotatedKeysSeed());
-        Upload put = new Upload();
-        UFileOptions.putImageFile(write("ct.png", png()), "image/png", put);
-        Screens.waitFor(put::done);
-        assertNull(put.key);
-        assertEquals(403, put.error.getInt("code"));
-        assertEquals("bad authorization", put.error.getString("msg"));
-    }
-
-    private static byte[] png() {
+    static byte[] png() {
         Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -112,7 +92,7 @@ public class UFileOptionsTest {
         return out.toByteArray();
     }
 
-    private static File write(String name, byte[] data) throws IOException {
+    static File write(String name, byte[] data) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Files.write(file.toPath(), data);
         return file;
@@ -122,13 +102,5 @@ public class UFileOptionsTest {
         try (InputStream in = new URL(url).openStream()) {
             return in.readAllBytes();
         }
-    }
-
-    private static Path rotatedKeysSeed() throws IOException {
-        JSONObject seed = JSON.parseObject(new String(Files.readAllBytes(BackendRule.SEED), StandardCharsets.UTF_8));
-        seed.getJSONObject("storage").put("privateKey", "backend-private-key-2");
-        Path file = Files.createTempFile("seed", ".json");
-        file.toFile().deleteOnExit();
-        return Files.write(file, seed.toJSONString().getBytes(StandardCharsets.UTF_8));
     }
 }
