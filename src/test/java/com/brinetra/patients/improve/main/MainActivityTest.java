@@ -1,6 +1,5 @@
 package com.brinetra.patients.improve.main;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
