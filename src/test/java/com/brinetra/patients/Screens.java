@@ -290,9 +290,12 @@ public final class Screens {
      * one from the list.
      */
     public static void project(MainActivity4NewImpl main, String name) {
+        // the first project's messages have loaded, and then the chosen one's, as the user sees
+        settle();
         click(main, R.id.pro_name);
         ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         list.clickOnItem(Arrays.asList(list.getItems()).indexOf(name));
+        settle();
     }
 
     /**
