@@ -38,6 +38,7 @@ public class AmendPassTest {
         Screens.type(login, R.id.password, "abc654");
         Screens.click(login, R.id.submit);
         Screens.next(login, MainActivity4NewImpl.class);
+        Screens.settle();
     }
 
     @Test

@@ -126,6 +126,7 @@ public class LookUpTest {
         Screens.click(condition, R.id.condition_submit);
         Screens.waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("吴芳", text(row(list, 1), R.id.doc_name));
+        Screens.settle();
     }
 
     @Test
