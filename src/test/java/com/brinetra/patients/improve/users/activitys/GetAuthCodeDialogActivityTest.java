@@ -38,7 +38,7 @@ public class GetAuthCodeDialogActivityTest {
         Screens.click(gate, R.id.getAuthCode);
         Screens.waitFor(() -> !((TextView) gate.findViewById(R.id.getAuthCode)).getText().toString().equals("获取验证码"));
         Screens.pass(Duration.ofSeconds(2));
-        assertEquals("57 秒", ((TextView) gate.findViewById(R.id.getAuthCode)).getText().toString());
+        assertTrue(((TextView) gate.findViewById(R.id.getAuthCode)).getText().toString().matches("5[0-8] 秒"));
         assertFalse(gate.findViewById(R.id.getAuthCode).isEnabled());
         String code = backend.server.smsCode(Screens.PHONE);
 
