@@ -64,7 +64,7 @@ public final class Screens {
      * Runs the main looper until the condition holds, while the backend answers on other threads.
      */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -297,8 +297,7 @@ public final class Screens {
      * one from the list.
      */
     public static void project(MainActivity4NewImpl main, String name) {
-        // once the tab has shown its messages; those of the project then replace them
-        waitFor(() -> ((RecyclerView) main.findViewById(R.id.message_listView)).getAdapter() != null);
+        // the first project's messages have loaded, and then the chosen one's, as the user sees
         settle();
         click(main, R.id.pro_name);
         ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());

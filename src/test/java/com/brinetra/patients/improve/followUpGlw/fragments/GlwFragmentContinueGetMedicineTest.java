@@ -107,7 +107,9 @@ public class GlwFragmentContinueGetMedicineTest {
         MainActivity4NewImpl main = Screens.login();
         Screens.medicines(main, 0);
         Screens.tap(main, "到院续方");
-        return Screens.next(main, GlwContinueGetMedicineActivity.class);
+        GlwContinueGetMedicineActivity screen = Screens.next(main, GlwContinueGetMedicineActivity.class);
+        Screens.settle();
+        return screen;
     }
 
     /** Submits; the face check stops at the liveness licence's refusal, and goes on behind it. */

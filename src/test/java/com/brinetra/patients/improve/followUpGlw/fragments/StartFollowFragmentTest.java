@@ -89,6 +89,7 @@ public class StartFollowFragmentTest {
         // the medicines tab shows the submitted follow-up
         Screens.waitFor(() -> Screens.shows(main, "随访已提交，等待医生审核"));
         assertEquals(View.GONE, main.findViewById(R.id.start_follow).getVisibility());
+        Screens.settle();
     }
 
     @Test
@@ -140,7 +141,9 @@ public class StartFollowFragmentTest {
         // the button carries the follow-up data of the tab's check
         Screens.settle();
         Screens.tap(main, "开始随访");
-        return Screens.next(main, StartFollowActivity.class);
+        StartFollowActivity start = Screens.next(main, StartFollowActivity.class);
+        Screens.settle();
+        return start;
     }
 
     /**

@@ -72,6 +72,7 @@ public class SupplementaryMaterialFragmentTest {
         }
         // the current follow-up refreshes: back with the doctor
         Screens.waitFor(() -> Screens.shows(main, "随访已提交，等待医生审核"));
+        Screens.settle();
     }
 
     @Test
@@ -97,6 +98,8 @@ public class SupplementaryMaterialFragmentTest {
         main = Screens.login();
         Screens.medicines(main, 0);
         Screens.tap(main, "补充资料");
-        return Screens.next(main, SupplementaryMaterialActivity.class);
+        SupplementaryMaterialActivity screen = Screens.next(main, SupplementaryMaterialActivity.class);
+        Screens.settle();
+        return screen;
     }
 }
