@@ -31,7 +31,6 @@ import com.brinetra.patients.improve.followUpGlw.adapters.HnadbookPictureAdapter
 import com.brinetra.patients.improve.followUpGlw.adapters.MedicineAdapter;
 import com.brinetra.patients.improve.followUpGlw.entity.CtEntity;
 import com.brinetra.patients.improve.followUpGlw.entity.IAttachment;
-import com.brinetra.patients.improve.followUpGlw.entity.LiverEntity;
 import com.brinetra.patients.improve.followUpGlw.entity.ResultSubmitContinueMedicine;
 import com.brinetra.patients.improve.followUpGlw.entity.SubmitContinueMedicine;
 import com.brinetra.patients.improve.network.Api;
@@ -566,8 +565,6 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
                     AgentInfo agentInfo = (AgentInfo) msg.obj;
                     if (agentInfo != null && agentInfo.data != null && agentInfo.data.verifyResult) {
                         startUpload();
-                    } else {
-                        Toast.makeText(getContext(), "安全验证未通过", Toast.LENGTH_SHORT).show();
                     }
                     break;
             }

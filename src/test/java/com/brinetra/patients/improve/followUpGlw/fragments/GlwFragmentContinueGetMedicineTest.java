@@ -20,9 +20,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.IOException;
@@ -95,7 +94,7 @@ public class GlwFragmentContinueGetMedicineTest {
         Screens.pick(screen, handbook, 1);
         Screens.date(handbook, 0, LocalDate.now());
         passFaceCheck(screen);
-        Screens.waitFor(() -> "安全验证未通过".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(2, backend.server.table("dispenses").stream().filter(d -> "F3".equals(((JSONObject) d).getString("followId"))).count());
     }
 
