@@ -41,6 +41,9 @@ public class FragmentChangesHistoryTest {
         Screens.drag(list, -3000);
         Screens.waitFor(() -> list.getAdapter().getItemCount() == 12);
 
+        // the list asks once more and finds no more, before the user pulls it (a load-more
+        // answering during the pull ends the refresh it started)
+        Screens.settle();
         Screens.drag(list, 4000);
         Screens.waitFor(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("上海徐汇发药点", text(list.findViewHolderForAdapterPosition(0), R.id.item_history_line1_right));
