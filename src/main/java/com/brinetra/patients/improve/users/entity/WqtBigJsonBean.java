@@ -1,7 +1,9 @@
 package com.brinetra.patients.improve.users.entity;
 
+import com.brinetra.patients.improve.users.entity.MedicaldetailBean.ItemBean;
+
 /**
- * 随访历史详情中 bigJson 的随访表单，每项为 {title, value}
+ * 随访历史详情中 bigJson 的随访表单，每项为 {title, value}（同 MedicaldetailBean.ItemBean）
  */
 public class WqtBigJsonBean {
     private ItemBean treatmentEffect;
@@ -48,26 +50,5 @@ public class WqtBigJsonBean {
 
     public void setAgainDosage(ItemBean againDosage) {
         this.againDosage = againDosage;
-    }
-
-    public static class ItemBean {
-        private String title;
-        private String value;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
-        public String getValue() {
-            return value;
-        }
-
-        public void setValue(String value) {
-            this.value = value;
-        }
     }
 }
