@@ -22,7 +22,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,8 +39,6 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public class BackendServer {
-
-    public static final int DEFAULT_PORT = 18080;
 
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
@@ -61,16 +58,6 @@ public class BackendServer {
     public static BackendServer start(int port, Path seed) throws IOException {
         JSONObject data = JSON.parseObject(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8));
         return new BackendServer(port, data);
-    }
-
-    /**
-     * Runs the server alone: {@code BackendServer [seed.json] [port]}.
-     */
-    public static void main(String[] args) throws IOException {
-        Path seed = Paths.get(args.length > 0 ? args[0] : "stubs/backend/seed.json");
-        int port = args.length > 1 ? Integer.parseInt(args[1]) : DEFAULT_PORT;
-        BackendServer server = start(port, seed);
-        System.out.println("backend on " + server.baseUrl() + " seeded from " + seed);
     }
 
     private BackendServer(int port, JSONObject seed) throws IOException {

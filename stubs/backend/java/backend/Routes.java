@@ -77,7 +77,6 @@ final class Routes {
         s.on("POST", "users/sendCode", this::sendCode);
         s.on("POST", "users/resetPassword", this::resetPassword);
         s.on("POST", "users/changePw/{id}", this::changePw);
-        s.on("POST", "users/token", this::autoLogin);
         s.on("GET", "cpapProject/getProjects", this::projects);
         s.on("GET", "messages", this::messages);
         s.on("POST", "readMessage/{messageId}", this::readMessage);
@@ -115,7 +114,6 @@ final class Routes {
         s.on("POST", "follow/cpapFollowup/continue", this::continueMedicine);
         s.on("POST", "follow/cpapFollowup/followupGB", this::supplement);
         s.on("GET", "follow/cpapFollowup/agentInfo/{dispenseId}", this::safeConfirm);
-        s.on("POST", "follow/cpapFollowupStatus/agentConfirm/{dispenseId}", this::agentConfirm);
         s.on("GET", "follow/cpapRecipe/dispenseIdList/{followupId}", this::recipeDispenses);
         s.on("GET", "follow/cpapRecipe/recipeStatus/{id}", r -> recipeState(dispenseFor(r, r.vars.get("id")), "success"));
         s.on("GET", "follow/cpapRecipe/bydid/{id}", this::recipePage);
@@ -135,8 +133,7 @@ final class Routes {
             JSONObject p = me(r);
             return p.getJSONObject("followSetting") == null ? new JSONObject() : card(p);
         });
-        s.on("POST", "common/cpapFace/verify", r -> verify(r, uploader(r), null));
-        s.on("POST", "agent/authentication.do", this::agentAuthentication);
+        s.on("POST", "common/cpapFace/verify", r -> verify(r, uploader(r)));
         s.on("GET", "displace/cpapDispensePlace/doc/{patientId}/{projectId}/{type}", this::changeState);
         s.on("POST", "displace/cpapChangeApply/create", this::createChange);
         s.on("POST", "displace/cpapChangeApply/confirm", this::confirmChange);
@@ -155,13 +152,6 @@ final class Routes {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, p.getString("id"));
         return user(p, token);
-    }
-
-    private Object autoLogin(Req r) {
-        String token = r.header("authtoken");
-        String id = token == null ? null : tokens.get(token);
-        if (id == null) throw new HttpError(401, "登录已失效，请重新登录");
-        return user(byId(patients, id), token);
     }
 
     private JSONObject user(JSONObject p, String token) {
@@ -744,13 +734,6 @@ final class Routes {
                 "signedPhoto", server.signedUrl(d.getString("authPhoto")), "boxes", String.valueOf(d.get("boxes")));
     }
 
-    private Object agentConfirm(Req r) {
-        JSONObject d = dispenseFor(r, r.vars.get("dispenseId"));
-        if (d.getString("authTime") == null) throw new HttpError(409, "该次领药尚未认证");
-        d.put("confirmedAt", now());
-        return timeline(byId(follows, d.getString("followId")));
-    }
-
     private JSONObject agent(JSONObject p) {
         JSONObject a = p.getJSONObject("agent");
         if (a == null) p.put("agent", a = new JSONObject());
@@ -842,10 +825,10 @@ final class Routes {
      * Stores the photo and compares by a plain rule: a follow-up face passes when the patient's ID
      * card is on file (follow setting), an agent face when an agent with a card is set and open.
      */
-    private Object verify(Req r, JSONObject p, String forcedType) {
+    private Object verify(Req r, JSONObject p) {
         Part photo = r.parts.get("photo");
         if (photo == null || photo.data.length == 0) throw new HttpError(400, "缺少人脸照片");
-        String type = forcedType != null ? forcedType : empty(r.field("type")) ? "followup" : r.field("type");
+        String type = empty(r.field("type")) ? "followup" : r.field("type");
         String key = "face/" + p.getString("id") + "/" + next("") + ".jpg";
         server.store(key, photo.type == null ? "image/jpeg" : photo.type, photo.data);
         if ("agent".equals(type)) {
@@ -859,18 +842,6 @@ final class Routes {
         p.put("lastFace", o("type", type, "passed", onFile, "key", key, "at", now()));
         if (!onFile) return o("code", 1, "msg", "您还没有设置随访身份证信息，请先去设置", "data", null);
         return o("code", 0, "msg", "比对成功", "data", o("verifyResult", true));
-    }
-
-    private Object agentAuthentication(Req r) {
-        JSONObject p = uploader(r);
-        JSONObject result = (JSONObject) verify(r, p, "agent");
-        JSONObject d = byId(dispenses, r.field("dispenseId"));
-        if (result.getJSONObject("data").getBooleanValue("verifyResult") && d != null && eq(d, "patientId", p.getString("id"))
-                && d.getIntValue("status") == 2) {
-            d.put("authTime", now());
-            d.put("authPhoto", p.getJSONObject("lastFace").get("key"));
-        }
-        return result;
     }
 
     private Object addFollowSetting(Req r) {

@@ -11,9 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +35,7 @@ import java.util.Deque;
  * taps the view of that id (#outer/inner: the view of id inner within outer), ←name swipes it to
  * the left (a row shows its menu), "允许" grants what the screen last asked permission for,
  * name+N picks N new photos of the device's gallery into the picture list of that id (its add cell,
- * then the picker), "liveness=code" hands the screen's fragments the stand-in liveness screen's
- * result for that request code (behind the liveness licence, which refuses), "restart" starts the
- * app again from its launcher (its stored data kept, as after the user closed it).
+ * then the picker), "restart" starts the app again from its launcher (its stored data kept, as after the user closed it).
  *     mvn -B test -Dtest=StartApp -Dsteps="立即体验;account=13800138000;password=123456;登录"
  * -Dseed=<file> seeds the backend from another file.
  */
@@ -66,11 +61,6 @@ public class StartApp {
             if (step.equals("restart")) {
                 back.clear();
                 current = open(launch);
-            } else if (step.startsWith("liveness=")) {
-                Intent result = Screens.livenessResult();
-                for (Fragment fragment : ((FragmentActivity) current).getSupportFragmentManager().getFragments()) {
-                    fragment.onActivityResult(Integer.parseInt(step.substring(eq + 1)), Activity.RESULT_OK, result);
-                }
             } else if (step.matches("\\w+\\+\\d+")) {
                 String[] pick = step.split("\\+");
                 Screens.pick(current, current.findViewById(current.getResources().getIdentifier(pick[0], "id", current.getPackageName())),

@@ -7,8 +7,8 @@ import cn.selvalio.ufilesdk.UFileRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
-import java.nio.file.Files;
 
 import org.json.JSONObject;
 
@@ -39,7 +39,18 @@ public abstract class PutImageHttpAsyncTask extends HttpAsyncTask {
     }
 
     private byte[] compress() throws IOException {
-        byte[] raw = Files.readAllBytes(file.toPath());
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        FileInputStream fileInputStream = new FileInputStream(file);
+        try {
+            byte[] buffer = new byte[1024];
+            int n;
+            while ((n = fileInputStream.read(buffer)) != -1) {
+                read.write(buffer, 0, n);
+            }
+        } finally {
+            fileInputStream.close();
+        }
+        byte[] raw = read.toByteArray();
         if (raw.length <= MAX_SIZE) {
             return raw;
         }

@@ -9,12 +9,9 @@ public class RetrofitUtils {
     private static final Map<String, Call<?>> CALLS = new HashMap<>();
 
     /**
-     * 按 key 保存请求；同一 key 上未完成的旧请求被取消
+     * 按 key 保存请求
      */
     public static void putCall2Map(String key, Call<?> call) {
-        Call<?> old = CALLS.put(key, call);
-        if (old != null && old != call) {
-            old.cancel();
-        }
+        CALLS.put(key, call);
     }
 }

@@ -1,12 +1,11 @@
 package com.brinetra.patients.improve.jpush;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
 import com.brinetra.patients.BackendRule;
@@ -22,6 +21,8 @@ import org.robolectric.shadows.ShadowLog;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.tencent.mmkv.MMKV;
+
 @RunWith(RobolectricTestRunner.class)
 public class TagAliasOperatorHelperTest {
     @Rule
@@ -32,7 +33,7 @@ public class TagAliasOperatorHelperTest {
         SplashActivity splash = Screens.start();
         Screens.waitFor(() -> logged("action - modify alias Success,sequence:-1"));
         assertTrue(logged("action - onAliasOperatorResult, sequence:-1,alias:" + JPushInterface.getRegistrationID(splash)));
-        assertFalse(mmkv().contains("alias_data"));
+        assertNull(MMKV.defaultMMKV().decodeString("alias_data"));
     }
 
     @Test
@@ -41,15 +42,10 @@ public class TagAliasOperatorHelperTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Screens.start();
         Screens.waitFor(() -> logged("Failed to modify alias, errorCode:6002"));
-        assertEquals("", mmkv().getString("alias_data", null));
+        assertEquals("", MMKV.defaultMMKV().decodeString("alias_data"));
     }
 
     private static boolean logged(String text) {
         return ShadowLog.getLogsForTag("JIGUANG-TagAliasHelper").stream().anyMatch(log -> log.msg.equals(text));
-    }
-
-    /** MMKV's default store, as its stand-in keeps it. */
-    private static SharedPreferences mmkv() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 
@@ -27,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import cn.jpush.android.api.JPushInterface;
+
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +39,10 @@ public class LoginActivityTest {
 
     @Test
     public void seededAccountLogsInAndLandsOnMainScreen() {
-        MainActivity4NewImpl main = Screens.login();
+        LoginActivity login = Screens.open(LoginActivity.class, new Intent());
+        String id = JPushInterface.getRegistrationID(login);
+        assertEquals("registrationID: " + id, ((TextView) login.findViewById(R.id.tv_appKey_desc)).getText().toString());
+        MainActivity4NewImpl main = Screens.login(login);
         assertFalse(main.isFinishing());
         assertEquals("10001", Constant.patientId);
         assertEquals("1", Constant.projectId);
@@ -46,6 +52,7 @@ public class LoginActivityTest {
         assertEquals(Screens.PHONE, app.getString("account", null));
         assertTrue(app.getBoolean("login_status", false));
         assertEquals(Screens.PASSWORD, SPUtils.get(main, "pwd", ""));
+        assertEquals(id, backend.server.patient(Screens.PHONE).getString("imei"));
         // the backend offers the running version: no update dialog
         Screens.settle();
         assertNull(Screens.alert());

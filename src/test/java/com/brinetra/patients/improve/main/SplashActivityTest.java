@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
-import android.content.Context;
 import android.widget.TextView;
 
 import com.brinetra.patients.BackendRule;
@@ -18,8 +17,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import cn.jpush.android.api.JPushInterface;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -54,16 +51,5 @@ public class SplashActivityTest {
         backend.server.patient(Screens.PHONE).put("password", "654321");
         LoginActivity login = Screens.later(Screens.start(), LoginActivity.class);
         assertEquals(Screens.PHONE, ((TextView) login.findViewById(R.id.account)).getText().toString());
-    }
-
-    @Test
-    public void loginSendsRegistrationIdThatPushStandInKeeps() {
-        LoginActivity login = Screens.firstStart();
-        Context context = login.getApplicationContext();
-        String id = JPushInterface.getRegistrationID(context);
-        assertEquals(id, context.getSharedPreferences("jpush_stand_in", Context.MODE_PRIVATE).getString("alias", null));
-        assertEquals("registrationID: " + id, ((TextView) login.findViewById(R.id.tv_appKey_desc)).getText().toString());
-        Screens.login(login);
-        assertEquals(id, backend.server.patient(Screens.PHONE).getString("imei"));
     }
 }

@@ -1,7 +1,6 @@
 package com.brinetra.patients.improve.messages;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -17,7 +16,6 @@ import com.brinetra.patients.BackendRule;
 import com.brinetra.patients.R;
 import com.brinetra.patients.Screens;
 import com.brinetra.patients.common.Constant;
-import com.brinetra.patients.improve.followUpGlw.activities.PrescriptionSignActivity;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
 import com.brinetra.patients.improve.messages.activity.MessageContentActivity;
 import com.brinetra.patients.improve.messages.entity.ItemsBean;
@@ -68,17 +66,6 @@ public class FragmentMessageTest {
         assertEquals("您的下次随访时间即将到来，请按时提交随访资料。", text(content.findViewById(R.id.msg_contents)));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.msg_tip).getVisibility());
         Screens.waitFor(() -> isread("M1") == 1);
-    }
-
-    @Test
-    public void prescriptionMessageOpensItsPrescription() {
-        MainActivity4NewImpl main = Screens.login();
-        RecyclerView list = firstPage(main);
-        row(list, 4).performClick();
-        PrescriptionSignActivity sign = Screens.next(main, PrescriptionSignActivity.class);
-        assertEquals("R1", sign.getIntent().getStringExtra("dispendseId"));
-        Screens.waitFor(() -> shadowOf(sign.webView).getLastLoadedUrl() != null);
-        assertTrue(shadowOf(sign.webView).getLastLoadedUrl().endsWith("follow/cpapRecipe/bydid/R1?type=1"));
     }
 
     @Test

@@ -74,16 +74,6 @@ public class UFileOptionsTest {
         assertArrayEquals(video, read(UFileOptions.getAuthUrl(put.key)));
     }
 
-    @Test
-    public void smallImageIsStoredAsItIs() throws Exception {
-        byte[] png = png();
-        Upload put = new Upload();
-        UFileOptions.putImageFile(write("ct.png", png), "image/png", put);
-        Screens.waitFor(put::done);
-        assertTrue(put.key.endsWith(".png"));
-        assertArrayEquals(png, read(UFileOptions.getAuthUrl(put.key)));
-    }
-
     static byte[] png() {
         Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);

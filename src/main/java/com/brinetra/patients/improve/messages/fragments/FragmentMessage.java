@@ -286,7 +286,7 @@ public class FragmentMessage extends BaseLazyMainFragment implements View.OnClic
         // Categories other than 0, 1, 3, 4, 7, 8, 11 and 12 do nothing on tap.
         switch (item.category) {
             case 3:
-                if (item.related.recipeId != null) {
+                if (item.related != null && item.related.recipeId != null) {
                     PrescriptionSignActivity.callMe(getContext(), item.related.recipeId, "2");
                 } else {
                     DialogUtils.showErrorDialog(getContext(), "电子处方异常！");

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,9 +16,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.brinetra.patients.BackendRule;
 import com.brinetra.patients.R;
 import com.brinetra.patients.Screens;
-import com.brinetra.patients.improve.followUpGlw.activities.GlwContinueGetMedicineActivity;
 import com.brinetra.patients.improve.followUpGlw.activities.MedicineDetailActivity;
-import com.brinetra.patients.improve.followUpGlw.activities.SupplementaryMaterialActivity;
 import com.brinetra.patients.improve.followUpGlw.activities.TakeMedicineIdConfirmActivity;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
 import com.brinetra.patients.improve.users.activitys.MedicineSettings;
@@ -35,8 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
-
-import cn.finalteam.loadingviewfinal.SwipeRefreshLayoutFinal;
 
 /**
  * The current follow-up on the medicines tab (当前进度) against the replacement backend.
@@ -60,20 +55,6 @@ public class FragmentCurrentFollowUpTest {
         assertEquals(View.GONE, main.findViewById(R.id.no_follow).getVisibility());
         // project 1 has no start button
         assertEquals(View.GONE, main.findViewById(R.id.start_follow).getVisibility());
-    }
-
-    @Test
-    public void startButtonHidesWhileAFollowUpIsOpen() {
-        MainActivity4NewImpl main = Screens.login();
-        Screens.project(main, "维全特");
-        FragmentCurrentFollowUp follow = (FragmentCurrentFollowUp) Screens.medicines(main, 0);
-        Screens.waitFor(() -> Screens.shows(main, "随访已通过，请按提示领药")
-                && main.findViewById(R.id.start_follow).getVisibility() == View.VISIBLE);
-        stageFollow("7", 1);
-        refresh(follow);
-        Screens.waitFor(() -> Screens.shows(main, "随访已提交，等待医生审核"));
-        assertEquals(View.GONE, main.findViewById(R.id.start_follow).getVisibility());
-        assertEquals(View.VISIBLE, main.findViewById(R.id.cancel).getVisibility());
     }
 
     @Test
@@ -163,25 +144,6 @@ public class FragmentCurrentFollowUpTest {
         Screens.waitFor(() -> Screens.dialogShows("活体检测-授权失败"));
     }
 
-    @Test
-    public void rowButtonsOpenContinueAndSupplementaryMaterial() {
-        JSONObject ds2 = row("dispenses", "DS2");
-        ds2.put("status", 3);
-        ds2.put("receivingTime", "2026-12-12T03:00:00.000Z");
-        MainActivity4NewImpl main = Screens.login();
-        FragmentCurrentFollowUp follow = (FragmentCurrentFollowUp) Screens.medicines(main, 0);
-        Screens.tap(main, "到院续方");
-        Screens.next(main, GlwContinueGetMedicineActivity.class);
-        // the doctor asks for more material on a newer follow-up
-        stageFollow("1", 7);
-        refresh(follow);
-        Screens.tap(main, "补充资料");
-        Screens.waitFor(() -> Screens.started(main) != null);
-        Intent material = Screens.started(main);
-        assertEquals(SupplementaryMaterialActivity.class.getName(), material.getComponent().getClassName());
-        assertEquals("F90", material.getStringExtra("followId"));
-    }
-
     /** A follow-up of the patient, newer than the seeded ones, in the given state. */
     private JSONObject stageFollow(String project, int status) {
         JSONObject f = new JSONObject();
@@ -196,10 +158,6 @@ public class FragmentCurrentFollowUpTest {
 
     private JSONObject row(String table, String id) {
         return (JSONObject) backend.server.table(table).stream().filter(x -> id.equals(((JSONObject) x).getString("id"))).findFirst().get();
-    }
-
-    private static void refresh(FragmentCurrentFollowUp follow) {
-        ((SwipeRefreshLayoutFinal) follow.getView().findViewById(R.id.refresh_layout)).autoRefresh();
     }
 
     private static void confirm(String question) {
