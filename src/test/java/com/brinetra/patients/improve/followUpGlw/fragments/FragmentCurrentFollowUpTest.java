@@ -70,7 +70,7 @@ public class FragmentCurrentFollowUpTest {
 
     @Test
     public void cancelledFollowUpLeavesTheTimeline() {
-        JSONObject submitted = stageFollow("1", 1);
+        JSONObject submitted = submittedFollow();
         MainActivity4NewImpl main = Screens.login();
         Screens.medicines(main, 0);
         Screens.waitFor(() -> Screens.shows(main, "随访已提交，等待医生审核"));
@@ -84,7 +84,7 @@ public class FragmentCurrentFollowUpTest {
 
     @Test
     public void refusedCancelShowsTheError() {
-        JSONObject submitted = stageFollow("1", 1);
+        JSONObject submitted = submittedFollow();
         MainActivity4NewImpl main = Screens.login();
         Screens.medicines(main, 0);
         Screens.waitFor(() -> Screens.shows(main, "随访已提交，等待医生审核"));
@@ -144,13 +144,13 @@ public class FragmentCurrentFollowUpTest {
         Screens.waitFor(() -> Screens.dialogShows("活体检测-授权失败"));
     }
 
-    /** A follow-up of the patient, newer than the seeded ones, in the given state. */
-    private JSONObject stageFollow(String project, int status) {
+    /** A follow-up of the patient in project 1, newer than the seeded ones, waiting for the doctor. */
+    private JSONObject submittedFollow() {
         JSONObject f = new JSONObject();
         f.put("id", "F90");
         f.put("patientId", "10001");
-        f.put("projectId", project);
-        f.put("status", status);
+        f.put("projectId", "1");
+        f.put("status", 1);
         f.put("sendtime", "2026-12-12T02:00:00.000Z");
         backend.server.table("follows").add(f);
         return f;
