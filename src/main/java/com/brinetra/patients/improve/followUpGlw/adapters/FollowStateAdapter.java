@@ -63,7 +63,8 @@ public class FollowStateAdapter extends BaseQuickAdapter<GlwCurrentFollow.Follow
         updateTimelineView(timelineView, position);
 
         // msgState 1, 2 and 3 each set fill and background. Any other value only resets the row
-        // background to white.
+        // background to white. Only state 2 may show the auth button again.
+        holder.setVisible(R.id.auth, false);
         switch (item.msgState) {
             case 1:
                 handleState1(holder, timelineView);
@@ -123,6 +124,9 @@ public class FollowStateAdapter extends BaseQuickAdapter<GlwCurrentFollow.Follow
     }
 
     private void handleApproval(BaseViewHolder holder, GlwCurrentFollow.FollowInfolistBean item) {
+        // A recycled row may have been an approval row: it loses that row's arrow and click first.
+        holder.setVisible(R.id.clickable_right, false);
+        holder.setOnClickListener(R.id.glw_timeline_layout, null);
         // 发药审批状态为 2 或 3 时, 点击条目跳转到处方签名页
         if (item.followTitle.contains(APPROVAL_FLAG)) {
             // The null check comes first so a missing status is skipped instead of unboxed.
