@@ -114,8 +114,8 @@ public class PrescriptionSignActivity extends BaseActivity {
     }
 
     /**
-     * Any HTTP response shows the server's message and closes the screen; a network failure keeps
-     * it open so the user can tap again.
+     * Any HTTP response shows the server's message (an error status, a failure text) and closes
+     * the screen; a network failure keeps it open so the user can tap again.
      */
     private void pushRecipe2Doctor(String dispence) {
 
@@ -124,7 +124,7 @@ public class PrescriptionSignActivity extends BaseActivity {
             public void onResponse(Call<RecipeStatus> call, Response<RecipeStatus> response) {
 
                     RecipeStatus recipeStatus = response.body();
-                    Toast.makeText(PrescriptionSignActivity.this,recipeStatus.getMsg(),Toast.LENGTH_SHORT).show();
+                    Toast.makeText(PrescriptionSignActivity.this,recipeStatus != null ? recipeStatus.getMsg() : "申请线上处方失败请重试",Toast.LENGTH_SHORT).show();
                     finish();
             }
 
@@ -148,7 +148,7 @@ public class PrescriptionSignActivity extends BaseActivity {
             public void onResponse(Call<RecipeStatus> call, Response<RecipeStatus> response) {
 
                 RecipeStatus recipeStatus = response.body();
-                Toast.makeText(PrescriptionSignActivity.this,recipeStatus.getMsg(),Toast.LENGTH_SHORT).show();
+                Toast.makeText(PrescriptionSignActivity.this,recipeStatus != null ? recipeStatus.getMsg() : "重新生成处方失败请重试",Toast.LENGTH_SHORT).show();
                 finish();
             }
 

@@ -75,6 +75,33 @@ public class PrescriptionSignActivityTest {
         assertEquals(View.GONE, sign.findViewById(R.id.recreate).getVisibility());
     }
 
+    @Test
+    public void applyingForAPickUpThatIsGoneShowsTheFailure() {
+        MainActivity4NewImpl main = Screens.login();
+        Screens.medicines(main, 0);
+        Screens.tap(main, "第2次发药审批");
+        PrescriptionSignActivity sign = Screens.next(main, PrescriptionSignActivity.class);
+        Screens.waitFor(() -> Screens.shows(sign, "申请线上处方"));
+        // the project office withdraws the pick-up meanwhile
+        backend.server.table("dispenses").remove(dispense("DS2"));
+        Screens.tap(sign, "申请线上处方");
+        Screens.waitFor(sign::isFinishing);
+        assertEquals("申请线上处方失败请重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void regeneratingForAPickUpThatIsGoneShowsTheFailure() {
+        MainActivity4NewImpl main = Screens.login();
+        Screens.project(main, "维全特");
+        Screens.tap(main, "电子处方");
+        PrescriptionSignActivity sign = Screens.next(main, PrescriptionSignActivity.class);
+        Screens.waitFor(() -> Screens.shows(sign, "重新生成处方"));
+        backend.server.table("dispenses").remove(dispense("DS4"));
+        Screens.tap(sign, "重新生成处方");
+        Screens.waitFor(sign::isFinishing);
+        assertEquals("重新生成处方失败请重试", ShadowToast.getTextOfLatestToast());
+    }
+
     private JSONObject dispense(String id) {
         return (JSONObject) backend.server.table("dispenses").stream().filter(x -> id.equals(((JSONObject) x).getString("id"))).findFirst().get();
     }
