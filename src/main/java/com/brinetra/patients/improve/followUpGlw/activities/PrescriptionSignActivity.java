@@ -181,7 +181,7 @@ public class PrescriptionSignActivity extends BaseActivity {
         // Fetched from the network every time, so a regenerated prescription shows its new state.
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setBlockNetworkImage(false);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         HashMap<String, String> headers = new HashMap<>();
         headers.put("projectId", Constant.projectId);
         headers.put("token",  Constant.token);

@@ -38,7 +38,7 @@ public class HistoryProscriptionAdapter extends BaseQuickAdapter<HistoryProscrip
 
         //用于设置webview是否从网络上加载图片资源 , 设置为false,则显示网页的时候回去主动加载网页上的图片信息
         webView.getSettings().setBlockNetworkImage(false);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);//允许混合内容
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);//不允许混合内容
         //加载url
         Map<String, String> extraHeader = new HashMap<>();
         extraHeader.put("projectId", Constant.projectId);
