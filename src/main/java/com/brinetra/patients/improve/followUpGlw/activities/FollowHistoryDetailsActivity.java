@@ -310,9 +310,9 @@ public class FollowHistoryDetailsActivity extends BaseActivity implements View.O
         List<WqtBigJsonFollow> data = new ArrayList<>();
         WqtBigJsonBean wqtBigJsonBean = JsonUtil.jsonString2Bean(details.bigJson, WqtBigJsonBean.class);
         if (wqtBigJsonBean != null) {
-            // hasreport must be non-null here. "2" means the audit failed, so only the failure
-            // reason is listed; any other value lists the effect, standard and next dose.
-            if (!details.hasreport.equals("2")) {
+            // "2" means the audit failed, so only the failure reason is listed; any other value,
+            // or none, lists the effect, standard and next dose.
+            if (!"2".equals(details.hasreport)) {
                 if (wqtBigJsonBean.getTreatmentEffectJKW() != null) {
                     wqtBigJsonFollow = new WqtBigJsonFollow();
                     wqtBigJsonFollow.title = wqtBigJsonBean.getTreatmentEffectJKW().getTitle();
@@ -357,7 +357,7 @@ public class FollowHistoryDetailsActivity extends BaseActivity implements View.O
         List<WqtBigJsonFollow> data = new ArrayList<>();
         WqtBigJsonBean wqtBigJsonBean = JsonUtil.jsonString2Bean(details.bigJson, WqtBigJsonBean.class);
         if (wqtBigJsonBean != null) {
-            if (wqtBigJsonBean.getTreatmentEffect() != null) {//治疗效果
+            if (wqtBigJsonBean.getResult() != null) {//治疗效果
                 wqtBigJsonFollow = new WqtBigJsonFollow();
                 wqtBigJsonFollow.title = "格列卫治疗效果";
                 wqtBigJsonFollow.value = wqtBigJsonBean.getResult().getValue();
@@ -388,7 +388,7 @@ public class FollowHistoryDetailsActivity extends BaseActivity implements View.O
         List<WqtBigJsonFollow> data = new ArrayList<>();
         WqtBigJsonBean wqtBigJsonBean = JsonUtil.jsonString2Bean(details.bigJson, WqtBigJsonBean.class);
         if (wqtBigJsonBean != null) {
-            if (details.hasreport.equals("2")) {//是否通过医学审核(2是不通过，其他通过)
+            if ("2".equals(details.hasreport)) {//是否通过医学审核(2是不通过，其他通过)
                 if (details.noAgreeReason != null && !details.noAgreeReason.isEmpty()) {
                     wqtBigJsonFollow = new WqtBigJsonFollow();
                     wqtBigJsonFollow.title = "不合格原因";
@@ -411,16 +411,15 @@ public class FollowHistoryDetailsActivity extends BaseActivity implements View.O
                     if (!wqtBigJsonBean.getIsStandard().getValue().isEmpty())
                         wqtBigJsonFollow.value = wqtBigJsonBean.getIsStandard().getValue();
                     data.add(wqtBigJsonFollow);
-                    if (wqtBigJsonFollow.value.equals("否")) {
+                    if ("否".equals(wqtBigJsonFollow.value)) {
                         wqtBigJsonFollow = new WqtBigJsonFollow();
                         // The reason text goes into the title and the value stays unset, so the
                         // row shows only "不合格的原因: …", or "null" after the colon when there is no
                         // reason.
                         wqtBigJsonFollow.title = "不合格的原因: " + details.noAgreeReason;
-                        // Removes whatever row is first, not the standard row: with a
-                        // treatment-effect row, [effect, standard] becomes [standard, reason];
-                        // without one, [standard] becomes just [reason].
-                        data.remove(0);
+                        // The reason row takes the place of the standard row, the last one added:
+                        // [effect, standard] becomes [effect, reason].
+                        data.remove(data.size() - 1);
                         data.add(wqtBigJsonFollow);
                     } else {
                         if (wqtBigJsonBean.getAgainDosage() != null) {
