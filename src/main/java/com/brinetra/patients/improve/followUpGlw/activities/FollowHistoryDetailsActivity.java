@@ -200,7 +200,7 @@ public class FollowHistoryDetailsActivity extends BaseActivity implements View.O
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         mWqtBigJsonRv.setLayoutManager(layoutManager);
         // Both requests run at the same time. The dose lookups in initData only find the entries
-        // converDoseValue has already stored, so a dose id the map lacks shows as null.
+        // converDoseValue has already stored; when the doses come last, it runs initData again.
         initDoseMap();
         getFollowHistory();
         liver_imaging_check_text.setText("病种");//右上角
@@ -247,10 +247,13 @@ public class FollowHistoryDetailsActivity extends BaseActivity implements View.O
 
     private void converDoseValue(List<DoseValueBean> doseValueBeans) {
         // Builds a map from dose id to display dose. If the same id appears twice, the later entry
-        // replaces the earlier one.
+        // replaces the earlier one. An error status brings no list, and the doses stay unknown.
+        if (doseValueBeans == null) return;
         for (DoseValueBean bean : doseValueBeans) {
             doseMap.put(bean.id, bean.dose);
         }
+        // A record shown before the doses arrived is shown again with them.
+        if (historyDetails != null) initData(historyDetails);
     }
 
     private void getFollowHistory() {
@@ -272,7 +275,7 @@ public class FollowHistoryDetailsActivity extends BaseActivity implements View.O
             @Override
             public void onFailure(Call<GlwFollowHistoryDetails> call, Throwable throwable) {
                 throwable.printStackTrace();
-                Logger.d(throwable.getMessage().toString() + "\n");
+                Logger.d(throwable.getMessage() + "\n");
                 dialog.dismiss();
 
             }

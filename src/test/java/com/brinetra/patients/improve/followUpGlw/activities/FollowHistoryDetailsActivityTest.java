@@ -34,6 +34,16 @@ public class FollowHistoryDetailsActivityTest {
     }
 
     @Test
+    public void recordWithoutADiseaseShowsItsRows() {
+        // no dose list is found for it
+        follow("F3").put("diseaseId", "");
+        FollowHistoryDetailsActivity details = open(Screens.login(), "2026-11-20  通过");
+        Screens.waitFor(() -> Screens.shows(details, "医嘱：疗效稳定，继续援助"));
+        Screens.settle();
+        assertTrue(Screens.shows(details, "格列卫治疗效果"));
+    }
+
+    @Test
     public void votrientRecordsListTheirOwnRows() {
         // not yet audited, nor judged against the standard
         follow("F5").remove("hasreport");
