@@ -43,6 +43,7 @@ public class FollowItemAdapter extends ViewHolderAdapter<FollowItemAdapter.Follo
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(), FollowHistoryDetailsActivity.class);
+                intent.putExtra("details", item);
                 getContext().startActivity(intent);
             }
         });

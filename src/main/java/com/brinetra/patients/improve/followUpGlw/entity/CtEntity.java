@@ -81,13 +81,13 @@ public class CtEntity implements IAttachment{
     }
 
     /**
-     * Equal when both getPath values match. Otherwise Object identity decides.
+     * Equal when both getPath values are set and match. Otherwise Object identity decides.
      */
     @Override
     public boolean equals(Object obj) {
         if(obj instanceof CtEntity){
             CtEntity ml= (CtEntity) obj;
-            if(ml.getPath().equals(getPath())){
+            if(ml.getPath() != null && ml.getPath().equals(getPath())){
                 return true;
             }
         }

@@ -15,7 +15,7 @@ public class GlwCurrentFollow implements Serializable {
     /**
      * dispenseStatus is an Integer and may be null, unlike the int msgState and getMedicineTips.
      */
-    public static class FollowInfolistBean {
+    public static class FollowInfolistBean implements Serializable {
 
         public String followReason;
         public String followTime;
