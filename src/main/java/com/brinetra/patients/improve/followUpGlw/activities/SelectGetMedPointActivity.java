@@ -161,8 +161,8 @@ public class SelectGetMedPointActivity extends BaseActivity implements SideBar.O
         Api.getInstance().service.getMedPointList(provinceId).enqueue(new Callback<List<MedPoint>>() {
             @Override
             public void onResponse(Call<List<MedPoint>> call, Response<List<MedPoint>> response) {
-                // A non-200 response keeps the previous list; a network failure only hides the
-                // progress dialog, with no message.
+                // A non-200 response or a network failure keeps the previous list and shows the
+                // error.
                 if (response.code() == 200) {
                     List<MedPoint> list = response.body();
                     setAdapter(list);
@@ -175,6 +175,7 @@ public class SelectGetMedPointActivity extends BaseActivity implements SideBar.O
 
             @Override
             public void onFailure(Call<List<MedPoint>> call, Throwable t) {
+                DialogUtils.showErrorDialog(SelectGetMedPointActivity.this, "获取发药点失败请重试");
                 hideProgressDialog();
             }
         });
@@ -213,6 +214,7 @@ public class SelectGetMedPointActivity extends BaseActivity implements SideBar.O
 
             @Override
             public void onFailure(Call<ArrayList<Province>> call, Throwable t) {
+                DialogUtils.showErrorDialog(SelectGetMedPointActivity.this, "获取发药点省份失败请重试");
                 hideProgressDialog();
             }
         });
