@@ -127,13 +127,15 @@ public class ForgetPasswordActivity extends BaseActivity {
                     Toast.makeText(ForgetPasswordActivity.this, code.msg + ",每天只能发送5次验证码", Toast.LENGTH_SHORT).show();
                     new MyCountDownTimer(60000, 1000).start();
                 } else {
-                    DialogUtils.showErrorDialog(ForgetPasswordActivity.this, code.msg);
+                    getAuthCode.setEnabled(true);
+                    DialogUtils.showErrorDialog(ForgetPasswordActivity.this, "获取验证码失败请重试");
                 }
                 hideProgressDialog();
             }
 
             @Override
             public void onFailure(Call<Code> call, Throwable t) {
+                getAuthCode.setEnabled(true);
                 hideProgressDialog();
             }
         });

@@ -69,6 +69,18 @@ public class ForgetPasswordActivityTest {
         assertEquals(Screens.PASSWORD, backend.server.patient(Screens.PHONE).getString("password"));
     }
 
+    @Test
+    public void refusedCodeRequestCanBeMadeAgain() {
+        // a digit short
+        ForgetPasswordActivity forget = Screens.open(ForgetPasswordActivity.class,
+                new Intent().putExtra("telephone", "1380013800"));
+        Screens.click(forget, R.id.getAuthCode);
+        Screens.waitFor(() -> "获取验证码失败请重试".equals(dialogText()));
+        assertTrue(forget.findViewById(R.id.getAuthCode).isEnabled());
+        Screens.type(forget, R.id.telephone, Screens.PHONE);
+        requestCode(forget);
+    }
+
     private static ForgetPasswordActivity codeRequested() {
         ForgetPasswordActivity forget = Screens.open(ForgetPasswordActivity.class,
                 new Intent().putExtra("telephone", Screens.PHONE));
