@@ -279,20 +279,21 @@ public class MainActivity extends BaseSupportActivity implements BottomNavigatio
         Api.getInstance().service.getVersionUpdate("1","1").enqueue(new Callback<VersionInfo>() {
             @Override
             public void onResponse(Call<VersionInfo> call, Response<VersionInfo> response) {
-                if(response.code() ==200){
+                if(response.code() ==200 && response.body() != null){
                     VersionInfo versionInfo = response.body();
                     String  varsionName = versionInfo.name ==null ? "":versionInfo.name;
                     String currentVersion = PackageUtil.getVersionName(MainActivity.this);
+                    String message = versionInfo.message == null ? null : versionInfo.message.message;
 
                     if(hasUpdate(varsionName, currentVersion)) {
                         if("1".equals(versionInfo.isforced)){
 
                             //强制更新
-                            showDownloadDialog(versionInfo.downloadurl,versionInfo.message.message,varsionName,true);
+                            showDownloadDialog(versionInfo.downloadurl,message,varsionName,true);
 
                         }else {
                             //非强制更新
-                            showDownloadDialog(versionInfo.downloadurl,versionInfo.message.message,varsionName,false);
+                            showDownloadDialog(versionInfo.downloadurl,message,varsionName,false);
                         }
                     }
                 }
@@ -313,16 +314,15 @@ public class MainActivity extends BaseSupportActivity implements BottomNavigatio
     private boolean hasUpdate(String serverVersion,String currentVersion){
         String[] current_version_split = currentVersion.split("\\.");
         String[] server_version_split = serverVersion.split("\\.");
-        String current_version = "";
-        String server_version = "";
+        // 逐段比较，服务器缺少的段按0计
+        int sv = 0;
+        int nv = 0;
         if (current_version_split != null && server_version_split != null){
-            for (int i=0;i< current_version_split.length;i++){
-                current_version += current_version_split[i];
-                server_version += server_version_split[i];
+            for (int i=0;i< current_version_split.length && sv == nv;i++){
+                sv = Integer.valueOf(current_version_split[i]);
+                nv = i < server_version_split.length && !server_version_split[i].isEmpty() ? Integer.valueOf(server_version_split[i]) : 0;
             }
         }
-        int sv = Integer.valueOf(current_version);
-        int nv = Integer.valueOf(server_version);
         return sv < nv;
     }
 

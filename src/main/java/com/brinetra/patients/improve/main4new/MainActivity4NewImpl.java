@@ -221,12 +221,12 @@ public class MainActivity4NewImpl extends BaseSupportActivity implements BottomN
         Api.getInstance().service.getVersionUpdate("1","1").enqueue(new Callback<VersionInfo>() {
             @Override
             public void onResponse(Call<VersionInfo> call, Response<VersionInfo> response) {
-                if (response.code() == 200) {
+                if (response.code() == 200 && response.body() != null) {
                     VersionInfo info = response.body();
                     String version = info.name != null ? info.name:"";
                     String localVersionName = PackageUtil.getVersionName(MainActivity4NewImpl.this);
                     if (hasUpdate(version,localVersionName)) {
-                        showDownloadDialog(info.downloadurl, info.message.message,version,"1".equals(info.isforced));
+                        showDownloadDialog(info.downloadurl, info.message != null ? info.message.message : null,version,"1".equals(info.isforced));
                     }
 
                 }
@@ -245,16 +245,17 @@ public class MainActivity4NewImpl extends BaseSupportActivity implements BottomN
     private boolean hasUpdate(String mVersion, String localVersionName) {
         String[] temp = localVersionName.split("\\.");
         String[] temp2 = mVersion.split("\\.");
-        String localVersion = "";
-        String mversion = "";
+        // 逐段比较，服务器缺少的段按0计
+        int localVersion = 0;
+        int mversion = 0;
         if (null != temp && null != temp2) {
-            for (int i = 0; i < temp.length; i++) {
-                localVersion += temp[i];
-                mversion += temp2[i];
+            for (int i = 0; i < temp.length && localVersion == mversion; i++) {
+                localVersion = Integer.valueOf(temp[i]);
+                mversion = i < temp2.length && !temp2[i].isEmpty() ? Integer.valueOf(temp2[i]) : 0;
             }
         }
 
-        return Integer.valueOf(localVersion) < Integer.valueOf(mversion);
+        return localVersion < mversion;
     }
 
     /**

@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.brinetra.patients.BackendRule;
 import com.brinetra.patients.Screens;
+import com.brinetra.patients.improve.main.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,6 +84,19 @@ public class UpdateCheckTest {
         MainActivity4NewImpl main = Screens.login();
         offered().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         Screens.waitFor(main::isFinishing);
+    }
+
+    @Test
+    public void newerVersionOfFewerPartsIsOfferedByBothShells() {
+        // the project office publishes 2.1, newer than the app's 2.0.7 and the seeded 2.0.8
+        backend.server.table("versions").add(JSON.parseObject(
+                "{\"name\":\"2.1\",\"type\":\"1\",\"client\":\"1\",\"isforced\":\"0\",\"message\":\"新增随访提醒\"}"));
+        Screens.login();
+        AlertDialog newShells = offered();
+        assertEquals("新增随访提醒", ((TextView) newShells.findViewById(android.R.id.message)).getText().toString());
+        Screens.open(MainActivity.class, new Intent());
+        Screens.waitFor(() -> Screens.alert() != null && Screens.alert() != newShells);
+        assertEquals("新增随访提醒", ((TextView) offered().findViewById(android.R.id.message)).getText().toString());
     }
 
     private static AlertDialog offered() {
