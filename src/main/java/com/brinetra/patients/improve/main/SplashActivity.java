@@ -165,7 +165,7 @@ public class SplashActivity extends BaseActivity {
             public void onResponse(Call<Users> call, Response<Users> response) {
                if(response.code() == 200){
                    Users user = response.body();
-                   if(!user.code.equals("ERR_PARAM")) {
+                   if(user != null && !"ERR_PARAM".equals(user.code)) {
                        initParams(user);
                        App.users = user;
 
