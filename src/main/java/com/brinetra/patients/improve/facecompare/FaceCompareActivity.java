@@ -84,13 +84,17 @@ public class FaceCompareActivity extends BaseActivity {
      * because views may only change on the main thread.
      */
     private void compare() {
+        if (file == null || json == null) {
+            text.setText("请先完成活体检测和身份证扫描");
+            return;
+        }
         new Thread() {
             @Override
             public void run() {
                 super.run();
                 try {
                     // file comes from the ID card scan and json from liveness detection. Both
-                    // results must have arrived before compare is pressed.
+                    // results have arrived (checked above).
                     String faceId = faceService.getFaceIdByFile(file);
                     // Only the first path in the liveness result's "imgs" array is compared.
                     String imagePath = JSON.parseObject(json).getJSONArray("imgs").getString(0);

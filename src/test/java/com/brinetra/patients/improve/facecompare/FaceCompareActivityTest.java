@@ -42,6 +42,17 @@ public class FaceCompareActivityTest {
         assertEquals("相似度：眼睛:100.0 眉毛:100.0 嘴:100.0 鼻子:100.0", text.getText().toString());
     }
 
+    @Test
+    public void compareBeforeLivenessAsksForBothResults() {
+        FaceCompareActivity face = Screens.open(FaceCompareActivity.class, new Intent());
+        TextView text = face.findViewById(R.id.text);
+        Screens.click(face, R.id.idcard);
+        handBack(face, com.megvii.idcard.services.LoadingActivity.class);
+        Screens.waitFor(() -> text.getText().toString().startsWith("身份证OCR结果："));
+        Screens.click(face, R.id.compare);
+        Screens.waitFor(() -> text.getText().toString().equals("请先完成活体检测和身份证扫描"));
+    }
+
     /**
      * Runs the screen the activity started for a result, and hands its result back.
      */
