@@ -317,7 +317,8 @@ public final class Screens {
         waitFor(() -> main.findViewById(R.id.stack_tab) != null);
         ((TabLayout) main.findViewById(R.id.stack_tab)).getTabAt(subTab).select();
         pass(Duration.ofMillis(100));
-        return main.getSupportFragmentManager().findFragmentById(R.id.medicine_container_layout);
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_lay).getChildFragmentManager()
+                .findFragmentById(R.id.medicine_container_layout);
     }
 
     /**

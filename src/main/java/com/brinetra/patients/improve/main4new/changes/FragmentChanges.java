@@ -78,7 +78,7 @@ public class FragmentChanges extends BaseLazyMainFragment {
 
     private void initPagers() {
         if (changePosition != null) {
-            getParentFragmentManager().beginTransaction()
+            getChildFragmentManager().beginTransaction()
                     .replace(R.id.changes_container_layout, changePosition,"changePosition")
                     .commitAllowingStateLoss();
         }
@@ -93,17 +93,17 @@ public class FragmentChanges extends BaseLazyMainFragment {
             public void onTabSelected(TabLayout.Tab tab) {
                 switch (tab.getPosition()) {
                     case 0:
-                        getParentFragmentManager().beginTransaction()
+                        getChildFragmentManager().beginTransaction()
                                 .replace(R.id.changes_container_layout,changePosition,"changePosition")
                                 .commitAllowingStateLoss();
                         break;
                     case 1:
-                        getParentFragmentManager().beginTransaction()
+                        getChildFragmentManager().beginTransaction()
                                 .replace(R.id.changes_container_layout,changeDoctor,"changeDoctor")
                                 .commitAllowingStateLoss();
                         break;
                     case 2:
-                        getParentFragmentManager().beginTransaction()
+                        getChildFragmentManager().beginTransaction()
                                 .replace(R.id.changes_container_layout,changesHistory,"changesHistory")
                                 .commitAllowingStateLoss();
                         break;

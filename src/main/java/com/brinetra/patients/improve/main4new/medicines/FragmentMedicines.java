@@ -107,7 +107,7 @@ public class FragmentMedicines extends BaseLazyMainFragment {
             // This tags the fragment with its class name, while the tab listener uses
             // "currentFollow". A lookup by tag has to allow for both. commitAllowingStateLoss lets
             // the transaction run even after state has been saved.
-            getParentFragmentManager().beginTransaction().replace(R.id.medicine_container_layout, currentFollow, currentFollow.getClass().getName()).commitAllowingStateLoss();
+            getChildFragmentManager().beginTransaction().replace(R.id.medicine_container_layout, currentFollow, currentFollow.getClass().getName()).commitAllowingStateLoss();
         }
         tabLayout.setTabMode(TabLayout.MODE_FIXED);
         return view;
@@ -142,21 +142,22 @@ public class FragmentMedicines extends BaseLazyMainFragment {
      * other position does nothing.
      */
     private void initPagers() {
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                switch (position){
                    case 0:
-                       getParentFragmentManager().beginTransaction().replace(R.id.medicine_container_layout, currentFollow, "currentFollow").commitAllowingStateLoss();
+                       getChildFragmentManager().beginTransaction().replace(R.id.medicine_container_layout, currentFollow, "currentFollow").commitAllowingStateLoss();
 
                        break;
                    case 1:
-                       getParentFragmentManager().beginTransaction().replace(R.id.medicine_container_layout, medicinesHistory, "medicinesHistory").commitAllowingStateLoss();
+                       getChildFragmentManager().beginTransaction().replace(R.id.medicine_container_layout, medicinesHistory, "medicinesHistory").commitAllowingStateLoss();
 
                        break;
                    case 2:
-                       getParentFragmentManager().beginTransaction().replace(R.id.medicine_container_layout, followHistory, "followHistory").commitAllowingStateLoss();
+                       getChildFragmentManager().beginTransaction().replace(R.id.medicine_container_layout, followHistory, "followHistory").commitAllowingStateLoss();
 
                        break;
                }

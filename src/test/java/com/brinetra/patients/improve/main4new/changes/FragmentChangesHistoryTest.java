@@ -14,7 +14,9 @@ import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentChangesHistoryTest {
@@ -47,6 +49,20 @@ public class FragmentChangesHistoryTest {
         Screens.drag(list, 4000);
         Screens.waitFor(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("上海徐汇发药点", text(list.findViewHolderForAdapterPosition(0), R.id.item_history_line1_right));
+    }
+
+    @Test
+    public void historyShowsAgainAfterThePhoneTurns() {
+        Screens.login();
+        // the main screen under a controller, to turn it as the phone does
+        ActivityController<MainActivity4NewImpl> turning = Robolectric.buildActivity(MainActivity4NewImpl.class).setup();
+        Screens.tab(turning.get(), "变更");
+        Screens.tap(turning.get(), "变更历史");
+        Screens.waitFor(() -> Screens.shows(turning.get(), "上海徐汇发药点"));
+        MainActivity4NewImpl main = turning.recreate().get();
+        Screens.tab(main, "变更");
+        Screens.tap(main, "变更历史");
+        Screens.waitFor(() -> Screens.shows(main, "上海徐汇发药点"));
     }
 
     private static String text(RecyclerView.ViewHolder row, int id) {

@@ -16,7 +16,9 @@ import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import cn.finalteam.loadingviewfinal.SwipeRefreshLayoutFinal;
@@ -51,5 +53,17 @@ public class FragmentMedicinesHistoryTest {
         assertEquals("http://127.0.0.1:18080/follow/cpapRecipe/bydid/DS1?type=1", shadowOf(sign.webView).getLastLoadedUrl());
         // signed and collected: nothing to apply for or recreate
         assertEquals(View.GONE, sign.findViewById(R.id.recreate).getVisibility());
+    }
+
+    @Test
+    public void historyShowsAgainAfterThePhoneTurns() {
+        Screens.login();
+        // the main screen under a controller, to turn it as the phone does
+        ActivityController<MainActivity4NewImpl> turning = Robolectric.buildActivity(MainActivity4NewImpl.class).setup();
+        Screens.medicines(turning.get(), 1);
+        Screens.waitFor(() -> Screens.shows(turning.get(), "2026-11-25 11:30 领药"));
+        MainActivity4NewImpl main = turning.recreate().get();
+        Screens.medicines(main, 1);
+        Screens.waitFor(() -> Screens.shows(main, "2026-11-25 11:30 领药"));
     }
 }
