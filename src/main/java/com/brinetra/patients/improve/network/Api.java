@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.brinetra.converter.FastjsonConverterFactory;
+import com.brinetra.patients.BuildConfig;
 import com.brinetra.patients.common.Constant;
 import com.brinetra.patients.improve.main.App;
 import com.brinetra.patients.utils.LogUtil;
@@ -86,7 +87,7 @@ public class Api {
         };
         // 2. 日志拦截器
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.level(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         // 3. 设置缓存
         File cacheFile = new File(context.getCacheDir(), CACHE_DIR_NAME);

@@ -2,6 +2,7 @@ package com.brinetra.patients.improve.network;
 
 import android.util.Log;
 
+import com.brinetra.patients.BuildConfig;
 import com.brinetra.patients.common.Constant;
 import com.brinetra.patients.utils.LogUtil;
 import com.brinetra.patients.utils.SecurityUtils;
@@ -37,7 +38,7 @@ public class FileService {
     //初始化okhttp
     public static OkHttpClient initOKHttp() {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(60, TimeUnit.SECONDS)

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.jpush.android.api.JPushInterface;
@@ -53,6 +54,8 @@ public class LoginActivityTest {
         assertTrue(app.getBoolean("login_status", false));
         assertEquals(Screens.PASSWORD, SPUtils.get(main, "pwd", ""));
         assertEquals(id, backend.server.patient(Screens.PHONE).getString("imei"));
+        // the device log holds no request body
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(item -> String.valueOf(item.msg).contains("password=" + Screens.PASSWORD)));
         // the backend offers the running version: no update dialog
         Screens.settle();
         assertNull(Screens.alert());
