@@ -61,7 +61,7 @@ public class TEditTextView extends LinearLayout{
         int labelTextSize  = localTypedArray.getDimensionPixelSize(0,ScreenUtils.dip2px(getContext(),14));//转换成dp为单位存入布局文件
         int labelTextColor = localTypedArray.getColor(4,getResources().getColor(R.color.black));
         // If no value is given, the value text size defaults to 12dp converted to pixels.
-        int valueTextSize  = localTypedArray.getColor(7,ScreenUtils.dip2px(getContext(),12));
+        int valueTextSize  = localTypedArray.getDimensionPixelSize(7,ScreenUtils.dip2px(getContext(),12));
         localTypedArray.recycle();
 
         //设置must view是否见

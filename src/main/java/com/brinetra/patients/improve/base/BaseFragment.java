@@ -114,7 +114,7 @@ public abstract class BaseFragment extends Fragment {
     public void showConfirmDialog(String title, String content,
                                   String confirmText, String cancelText,
                                   View.OnClickListener onConfirmClickListener, View.OnClickListener onCancelClickListener) {
-        confirmDialog = DialogUtils.showConfirmDialog(getContext(), "提示", "是否要删除这个代领人？", "确定", "取消", onConfirmClickListener, onCancelClickListener);
+        confirmDialog = DialogUtils.showConfirmDialog(getContext(), title, content, confirmText, cancelText, onConfirmClickListener, onCancelClickListener);
     }
 
     /**
