@@ -51,6 +51,16 @@ public class MyTabTest {
         Screens.waitFor(() -> photo.getDrawable().getConstantState() != main.getDrawable(R.drawable.users_head_default).getConstantState());
     }
 
+    @Test
+    public void patientInNoProjectYetSeesTheTab() {
+        backend.server.patient(Screens.PHONE).getJSONArray("projects").clear();
+        MainActivity4NewImpl main = Screens.login();
+        Screens.tap(main, "我的");
+        Screens.settle();
+        assertEquals("患者姓名: 张三", text(main, R.id.tv_nickname));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.my_ll_follow).getVisibility());
+    }
+
     /** The figures the backend holds for the patient in the current project. */
     static GlwPatientFollowNumsInfo.DataBean nums() {
         try {

@@ -56,7 +56,7 @@ import retrofit2.Response;
 public class FragmentUser extends BaseLazyMainFragment implements View.OnClickListener {
 
     //项目id为1或2时为true
-    private Boolean isGlwOrDxn;
+    private boolean isGlwOrDxn;
 
     //用户姓名
     @BindView(R.id.tv_nickname)
@@ -371,9 +371,9 @@ public class FragmentUser extends BaseLazyMainFragment implements View.OnClickLi
                     // are set directly here.
                     @Override
                     public void onResponse(Call<GlwPatientFollowNumsInfo> call, Response<GlwPatientFollowNumsInfo> response) {
-                        // Only HTTP 200 is used. Other codes and failures keep the cached values
-                        // and leave pNums null.
-                        if (response.code() == 200) {
+                        // Only HTTP 200 with a data section is used. Other answers and failures
+                        // keep the cached values and leave pNums null.
+                        if (response.code() == 200 && response.body().data != null) {
                             pNums = response.body();
                             GlwPatientFollowNumsInfo.DataBean pNum = pNums.data;
                             setPatientNums(pNum);
