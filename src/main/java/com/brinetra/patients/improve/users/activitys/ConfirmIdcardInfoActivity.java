@@ -170,8 +170,8 @@ public class ConfirmIdcardInfoActivity extends BaseActivity {
 
     public static void callMe(Context context, File file, File idcardFile, Agent agent, int request) {
         Intent intent = new Intent(context, ConfirmIdcardInfoActivity.class);
-        intent.putExtra("imageResult", file);
-        intent.putExtra("IMAGE_IDCARD_KEY", idcardFile);
+        intent.setData(Uri.fromFile(file));
+        intent.putExtra("cardFileUri", Uri.fromFile(idcardFile).toString());
         intent.putExtra("request", request);
         intent.putExtra(AGENT_KEY, agent);
         context.startActivity(intent);

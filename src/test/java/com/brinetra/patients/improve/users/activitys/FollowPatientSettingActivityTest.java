@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.alibaba.fastjson.JSONObject;
 import com.brinetra.patients.BackendRule;
@@ -17,6 +18,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /**
  * The follow-up ID card (随访设定) from the My tab against the replacement backend. The ID licence
@@ -50,6 +54,20 @@ public class FollowPatientSettingActivityTest {
         JSONObject card = patient.getJSONObject("followSetting");
         assertTrue(Cards.stored(card.getString("idcardicon")));
         assertTrue(Cards.stored(card.getString("idcardphoto")));
+    }
+
+    @Test
+    public void cardPageOpenedWithSavedFramesReadsTheCard() throws Exception {
+        backend.server.patient(Screens.PHONE).remove("followSetting");
+        FollowPatientSettingActivity setting = open();
+        Intent scan = Cards.scan();
+        File card = new File(setting.getCacheDir(), "card.jpg"), portrait = new File(setting.getCacheDir(), "portrait.jpg");
+        Files.write(card.toPath(), scan.getByteArrayExtra("idcardImg"));
+        Files.write(portrait.toPath(), scan.getByteArrayExtra("portraitImg"));
+        ConfirmIdcardInfoActivity.callMe(setting, portrait, card, null, 0);
+        ConfirmIdcardInfoActivity confirm = Screens.next(setting, ConfirmIdcardInfoActivity.class);
+        Screens.waitFor(() -> Screens.shows(confirm, Cards.SAMPLE));
+        assertTrue(Screens.shows(confirm, "张三"));
     }
 
     @Test
