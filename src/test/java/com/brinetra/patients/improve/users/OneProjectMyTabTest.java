@@ -9,6 +9,8 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.brinetra.patients.BackendRule;
 import com.brinetra.patients.R;
 import com.brinetra.patients.Screens;
@@ -37,6 +39,11 @@ public class OneProjectMyTabTest {
 
     @Test
     public void projectOneHidesFollowSettingAndShowsTheGlwApplication() {
+        // a first assessment of the treatment, with only the molecular response yet
+        JSONObject detail = backend.server.patient(Screens.PHONE).getJSONArray("projects").getJSONObject(0)
+                .getJSONObject("medical").getJSONObject("detail");
+        detail.put("effect", JSON.parseObject("{\"title\": \"疗效评估\", \"value\": {\"HR\": {\"title\": \"血液学缓解\", \"value\": \"\"},"
+                + " \"MR\": {\"title\": \"分子学缓解\", \"value\": \"主要分子学缓解\"}, \"PD\": {\"title\": \"疾病进展\", \"value\": \"\"}}}"));
         MainActivity4NewImpl main = MyTab.open();
         assertEquals("状态:初审通过", text(main, R.id.state_doctor_tv));
         assertEquals("0次", text(main, R.id.tv_my_drug_time));
@@ -50,7 +57,8 @@ public class OneProjectMyTabTest {
         assertEquals("张三", text(look, R.id.medical_name_tv));
         assertEquals("格列卫患者援助项目", text(look, R.id.medical_project_tv));
         assertEquals(Arrays.asList("疾病诊断: 慢性髓性白血病慢性期", "复核检查: ", "Ph染色体: 阳性", "BCR-ABL融合基因: 阳性",
-                "确诊依据: 骨髓细胞遗传学检查", "下阶段领药剂量: 600mg/天", "是否符合援助医学标准: 是"), MyTab.rows(list));
+                "确诊依据: 骨髓细胞遗传学检查", "下阶段领药剂量: 600mg/天", "疗效评估: ", "血液学缓解: ", "分子学缓解: 主要分子学缓解",
+                "疾病进展: ", "是否符合援助医学标准: 是"), MyTab.rows(list));
     }
 
     @Test

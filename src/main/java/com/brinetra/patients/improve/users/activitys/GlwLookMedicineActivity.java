@@ -327,7 +327,7 @@ public class GlwLookMedicineActivity extends BaseActivity {
         // The header appears when any of HR, CyR, MR or PD has a non-empty value. The HR, MR and
         // PD rows are always added after it, even when empty, while the CyR row is added only when
         // that object is present.
-        if (bean.getEffect() != null && (!TextUtils.isEmpty(bean.getEffect().getValue().getHR().getValue()) || !TextUtils.isEmpty(bean.getEffect().getValue().getCyR().getValue())
+        if (bean.getEffect() != null && (!TextUtils.isEmpty(bean.getEffect().getValue().getHR().getValue()) || bean.getEffect().getValue().getCyR() != null && !TextUtils.isEmpty(bean.getEffect().getValue().getCyR().getValue())
                 || !TextUtils.isEmpty(bean.getEffect().getValue().getMR().getValue()) || !TextUtils.isEmpty(bean.getEffect().getValue().getPD().getValue()))) {
             GlwLookMedicineBean.MedicalInfoBean eddectt = new GlwLookMedicineBean.MedicalInfoBean();
             eddectt.title = bean.getEffect().getTitle();
