@@ -100,7 +100,8 @@ public class MedicineSettings extends BaseActivity {
             @Override
             public void onResponse(Call<Agent> call, Response<Agent> response) {
                 Agent body = response.body();
-                if ("SUCCESS".equals(body.getCode())) {
+                // An error status carries no body.
+                if (body != null && "SUCCESS".equals(body.getCode())) {
                     doResult(body);
                 }
                 hideProgressDialog();
@@ -125,7 +126,8 @@ public class MedicineSettings extends BaseActivity {
             @Override
             public void onResponse(Call<Agent> call, Response<Agent> response) {
                 Agent body = response.body();
-                if ("SUCCESS".equals(body.getCode())) {
+                // An error status carries no body.
+                if (body != null && "SUCCESS".equals(body.getCode())) {
                     // getCheckState is compared with null, so it is a boxed value. The null test
                     // must stay ahead of the == 1 comparison.
                     if (null != body.getData().getCheckState()) {

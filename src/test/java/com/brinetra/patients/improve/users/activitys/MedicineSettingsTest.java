@@ -125,9 +125,34 @@ public class MedicineSettingsTest {
         assertNull(agent.get("idcardno"));
     }
 
+    @Test
+    public void patientNoLongerInTheProjectIsShownNothing() {
+        JSONObject patient = backend.server.patient(Screens.PHONE);
+        JSONObject agent = new JSONObject();
+        patient.put("agent", agent);
+        MainActivity4NewImpl main = Screens.login();
+        Screens.tab(main, "我的");
+        MedicineSettings settings = open(main);
+        // the project office ends the patient's part in the current project
+        patient.getJSONArray("projects").remove(0);
+        settings.medicineSwitch.performClick();
+        Screens.settle();
+        Screens.settle();
+        assertTrue(fragment(settings) instanceof ApplyStepFragment);
+        assertFalse(agent.getBooleanValue("open"));
+
+        MedicineSettings again = open(main);
+        assertNull(fragment(again));
+    }
+
     static MedicineSettings open() {
         MainActivity4NewImpl main = Screens.login();
         Screens.tab(main, "我的");
+        return open(main);
+    }
+
+    /** Opens the settings from the My tab on show, once it has its figures. */
+    static MedicineSettings open(MainActivity4NewImpl main) {
         Screens.waitFor(() -> text(main, R.id.disease_kind_tv).length() > "疾病种类:".length());
         Screens.tap(main, "代领药设置");
         MedicineSettings settings = Screens.next(main, MedicineSettings.class);
