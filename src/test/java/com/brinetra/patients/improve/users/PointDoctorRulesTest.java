@@ -3,7 +3,9 @@ package com.brinetra.patients.improve.users;
 import static com.brinetra.patients.improve.users.MyTab.text;
 import static com.brinetra.patients.improve.users.MyTab.value;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -19,7 +21,9 @@ import com.brinetra.patients.improve.users.activitys.RulesStatisticsActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * My dispensing point, my doctor and the rule-violation statistics of the seeded patient in
@@ -64,6 +68,21 @@ public class PointDoctorRulesTest {
         assertEquals("2次", text(rules, R.id.rules_number_tv));
         assertViolation(list.getChildAt(0), "2", "2026-09-20", "空盒未按时回收");
         assertViolation(list.getChildAt(1), "1", "2026-07-20", "未按时领药");
+    }
+
+    @Test
+    public void violationsLeftBeforeTheyArrive() {
+        MainActivity4NewImpl main = MyTab.open();
+        Screens.tap(main, "违规统计");
+        Intent intent = Screens.started(main);
+        shadowOf(main).getNextStartedActivity();
+        // shown, and left at once (the main looper doesn't run the answer meanwhile)
+        ActivityController<RulesStatisticsActivity> rules = Robolectric.buildActivity(RulesStatisticsActivity.class, intent)
+                .create().start().resume();
+        rules.get().onBackPressed();
+        rules.pause().stop().destroy();
+        Screens.settle();
+        assertEquals("", text(rules.get(), R.id.rules_name_tv));
     }
 
     private static void assertViolation(View row, String category, String date, String reason) {

@@ -74,6 +74,11 @@ public class RulesStatisticsActivity extends BaseActivity {
      * A null response body leaves every view unchanged. A null photo falls back to Constant.photo.
      */
     private void setData(RulesStatisticsBean obj) {
+        // An answer that comes after the screen is gone is dropped: Glide refuses a destroyed
+        // activity.
+        if (isDestroyed()) {
+            return;
+        }
         if (obj!=null) {
             if (obj.getPhoto()!=null) {
                 String patientPhoto = obj.getPhoto();
