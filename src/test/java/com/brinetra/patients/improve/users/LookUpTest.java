@@ -13,6 +13,8 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackendServer;
+
 import com.brinetra.patients.BackendRule;
 import com.brinetra.patients.R;
 import com.brinetra.patients.Screens;
@@ -30,6 +32,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -127,6 +130,35 @@ public class LookUpTest {
         Screens.waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("吴芳", text(row(list, 1), R.id.doc_name));
         Screens.settle();
+
+        // no doctor in Shenzhen treats it
+        Screens.click(look, R.id.right_view);
+        condition = Screens.next(look, RegisteredDocConditionActivity.class);
+        choose(condition, R.id.condition_province, "广东省");
+        choose(condition, R.id.condition_city, "深圳市");
+        choose(condition, R.id.condition_disease, "胃肠间质瘤");
+        Screens.click(condition, R.id.condition_submit);
+        Screens.settle();
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void registeredDoctorsPageLostToTheNetworkComesAgain() throws Exception {
+        MainActivity4NewImpl main = Screens.login();
+        LookRegisteredDoctorsActivity.show(main);
+        LookRegisteredDoctorsActivity look = Screens.next(main, LookRegisteredDoctorsActivity.class);
+        RecyclerView list = look.findViewById(R.id.doctor_list_view);
+        Screens.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        Screens.settle();
+        // the network is gone as the user shows the last row, and back as the user tries again
+        backend.server.stop();
+        row(list, 9);
+        Screens.waitFor(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
+        backend.server = BackendServer.start(BackendRule.PORT, BackendRule.SEED);
+        Screens.drag(list, 2 * list.getHeight());
+        Screens.drag(list, -2 * list.getHeight());
+        Screens.waitFor(() -> list.getAdapter().getItemCount() == 14);
+        assertEquals("曹颖", text(row(list, 13), R.id.doc_name));
     }
 
     @Test

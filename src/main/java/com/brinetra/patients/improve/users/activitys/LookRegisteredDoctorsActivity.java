@@ -132,8 +132,13 @@ public class LookRegisteredDoctorsActivity extends BaseActivity implements BaseQ
                 .enqueue(new Callback<List<RegisteredDocBean>>() {
                     @Override
                     public void onResponse(Call<List<RegisteredDocBean>> call, Response<List<RegisteredDocBean>> response) {
-                        // An empty page ends load-more. A fresh filter that returns nothing leaves
-                        // the previous rows on screen.
+                        // An error status carries no body and counts as a failed request.
+                        if (response.body() == null) {
+                            onFailure(call, null);
+                            return;
+                        }
+                        // An empty page ends load-more. A fresh filter that returns nothing empties
+                        // the list.
                         if(!response.body().isEmpty()){
                             if (isloadmore){
                                 list.addAll(response.body());
@@ -149,14 +154,23 @@ public class LookRegisteredDoctorsActivity extends BaseActivity implements BaseQ
                             mAdapter.notifyDataSetChanged();
 
                         }else {
+                            if (!isloadmore) {
+                                list.clear();
+                                mAdapter.notifyDataSetChanged();
+                            }
                             mAdapter.loadMoreEnd();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<List<RegisteredDocBean>> call, Throwable t) {
-                        // A failure only shows a toast; the list stays as it was.
+                        // A failure shows a toast and the list stays as it was; a failed page is
+                        // asked for again by the next load-more.
                         Toast.makeText(LookRegisteredDoctorsActivity.this, "请求失败", Toast.LENGTH_SHORT).show();
+                        if (isloadmore) {
+                            LookRegisteredDoctorsActivity.this.index = index - 1;
+                            mAdapter.loadMoreComplete();
+                        }
                     }
                 });
     }
