@@ -296,6 +296,11 @@ public class ConfirmIdcardInfoActivity extends BaseActivity {
             public void onResponse(Call<AddHelperMan> call, retrofit2.Response<AddHelperMan> response) {
                 hideProgressDialog();
                 AddHelperMan addHelperMan = response.body();
+                // Only HTTP 200 adds the card; an error status leaves the page open.
+                if (response.code() != 200) {
+                    DialogUtils.showErrorDialog(ConfirmIdcardInfoActivity.this, "添加随访设置失败请重试");
+                    return;
+                }
                 // The refresh event and finish() wait until the user dismisses the success dialog.
                 showDoneDialog("添加成功", dialog -> {
                     //查询随访设置
@@ -349,6 +354,11 @@ public class ConfirmIdcardInfoActivity extends BaseActivity {
             public void onResponse(Call<AddReplaceMan> call, retrofit2.Response<AddReplaceMan> response) {
                 AddReplaceMan addReplaceMan = response.body();
                 hideProgressDialog();
+                // An error status carries no body.
+                if (addReplaceMan == null) {
+                    Toast.makeText(ConfirmIdcardInfoActivity.this, "代领人添加失败请重试", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 LogUtil.i("返回信息： " + JSON.toJSONString(addReplaceMan));
                 // Only the code "SUCCESS" counts as success. Any other code shows the server
                 // message and leaves the page open.

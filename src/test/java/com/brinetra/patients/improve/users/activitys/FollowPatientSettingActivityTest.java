@@ -57,6 +57,21 @@ public class FollowPatientSettingActivityTest {
     }
 
     @Test
+    public void cardOfAnotherPersonIsRefused() {
+        JSONObject patient = backend.server.patient(Screens.PHONE);
+        patient.remove("followSetting");
+        FollowPatientSettingActivity setting = open();
+        setting.onActivityResult(9, Activity.RESULT_OK, Cards.scan());
+        ConfirmIdcardInfoActivity confirm = Screens.next(setting, ConfirmIdcardInfoActivity.class);
+        Screens.waitFor(() -> Screens.shows(confirm, Cards.SAMPLE));
+        Screens.click(confirm, R.id.submit);
+        Screens.waitFor(() -> Screens.shows(confirm, "添加随访设置失败请重试"));
+        Screens.tap(confirm, "确定");
+        assertFalse(confirm.isFinishing());
+        assertNull(patient.get("followSetting"));
+    }
+
+    @Test
     public void cardPageOpenedWithSavedFramesReadsTheCard() throws Exception {
         backend.server.patient(Screens.PHONE).remove("followSetting");
         FollowPatientSettingActivity setting = open();
