@@ -3,6 +3,7 @@ package com.brinetra.patients.improve.users.activitys;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -184,11 +185,12 @@ public class MedicineSettings extends BaseActivity {
         if (body.isOpen() && body.isApply()) {
             power = true;
         }
+        // The previous listener is taken off first, so showing the server's state sends no
+        // request.
+        medicineSwitch.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) null);
         medicineSwitch.setChecked(power);
         switchTxt.setText(power ? "开" : "关");
-        // The listener is replaced on every call, so repeated refreshes do not stack listeners. On
-        // later calls, the listener from the previous call is still attached when setChecked runs
-        // above.
+        // The listener is replaced on every call, so repeated refreshes do not stack listeners.
         medicineSwitch.setOnCheckedChangeListener(new Switch.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(Switch switchView, boolean checked) {

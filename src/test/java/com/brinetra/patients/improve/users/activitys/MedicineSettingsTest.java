@@ -67,6 +67,32 @@ public class MedicineSettingsTest {
     }
 
     @Test
+    public void refreshShowingApprovalWithdrawnLeavesTheAgentOpen() {
+        JSONObject agent = backend.server.patient(Screens.PHONE).getJSONObject("agent");
+        for (String field : new String[]{"id", "name", "idcardno", "idcardphoto"}) {
+            agent.remove(field);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MedicineSettings settings = open();
+        MedicineInfoFragment info = (MedicineInfoFragment) fragment(settings);
+        info.getView().findViewById(R.id.take_medicine).findViewById(R.id.aided_idcard).performClick();
+        Screens.waitFor(() -> Screens.shows(settings, "授权失败，请检查您的网络.."));
+        Screens.tap(settings, "确定");
+        info.onActivityResult(1, Activity.RESULT_OK, Cards.scan());
+        ConfirmIdcardInfoActivity confirm = Screens.next(settings, ConfirmIdcardInfoActivity.class);
+        Screens.waitFor(() -> Screens.shows(confirm, Cards.SAMPLE));
+        // meanwhile the project office withdraws its approval of the proxy pick-up
+        agent.put("apply", false);
+        Screens.click(confirm, R.id.submit);
+        Screens.waitFor(() -> Screens.shows(confirm, "代领人添加成功"));
+        Screens.tap(confirm, "确定");
+        Screens.waitFor(() -> fragment(settings) instanceof ApplyStepFragment);
+        Screens.settle();
+        assertEquals("关", text(settings, R.id.state));
+        assertTrue(agent.getBooleanValue("open"));
+    }
+
+    @Test
     public void switchedOffClosesAndReloads() {
         JSONObject agent = backend.server.patient(Screens.PHONE).getJSONObject("agent");
         MedicineSettings settings = open();
