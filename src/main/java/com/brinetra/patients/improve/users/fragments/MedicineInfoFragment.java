@@ -272,7 +272,7 @@ public class MedicineInfoFragment extends BaseFragment {
                         public void onResponse(Call<DeleteReplaceMan> call, Response<DeleteReplaceMan> response) {
                             hideProgressDialog();
                             // Only HTTP 200 with body code "SUCCESS" clears local data. Any other
-                            // status shows a retry error.
+                            // answer shows a retry error.
                             if(response.code()==200){
                                 if (response.body().getCode().equals("SUCCESS")) {
 
@@ -292,6 +292,8 @@ public class MedicineInfoFragment extends BaseFragment {
                                         takeMedicine.bindData(modelTmp);
                                         getActivity().finish();
                                     });
+                                } else {
+                                    DialogUtils.showErrorDialog(getContext(), "代领人删除失败请重试");
                                 }
                             }
 

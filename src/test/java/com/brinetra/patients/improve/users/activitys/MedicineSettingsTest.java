@@ -122,6 +122,20 @@ public class MedicineSettingsTest {
     }
 
     @Test
+    public void agentReplacedMeanwhileIsNotDeleted() {
+        JSONObject agent = backend.server.patient(Screens.PHONE).getJSONObject("agent");
+        MedicineSettings settings = open();
+        // the patient set another agent on another phone meanwhile
+        agent.put("id", "A2");
+        agent.put("name", "王五");
+        Cards.swipeDelete(settings.findViewById(R.id.take_medicine));
+        Screens.tap(settings, "确定");
+        Screens.waitFor(() -> Screens.shows(settings, "代领人删除失败请重试"));
+        assertFalse(settings.isFinishing());
+        assertEquals("王五", agent.getString("name"));
+    }
+
+    @Test
     public void deletingWithoutAgentIsRefused() {
         JSONObject agent = backend.server.patient(Screens.PHONE).getJSONObject("agent");
         agent.remove("name");
