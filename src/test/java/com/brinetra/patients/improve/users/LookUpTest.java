@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Adapter;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
+import com.alibaba.fastjson.JSON;
 import com.brinetra.patients.BackendRule;
 import com.brinetra.patients.R;
 import com.brinetra.patients.Screens;
@@ -63,6 +66,10 @@ public class LookUpTest {
         Screens.type(look, R.id.edit_search_doctor, "王");
         Screens.waitFor(() -> count(list) == 1);
         assertEquals("王建国", rows(list, R.id.look_name_tv).get(0));
+        // the keyboard's send key searches for the name the box shows
+        ((EditText) look.findViewById(R.id.edit_search_doctor)).onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Screens.settle();
+        assertEquals(Arrays.asList("王建国"), rows(list, R.id.look_name_tv));
         Screens.type(look, R.id.edit_search_doctor, "");
         Screens.waitFor(() -> count(list) == 10);
 
@@ -95,6 +102,9 @@ public class LookUpTest {
         Screens.type(look, R.id.edit_search_place, "海淀");
         Screens.waitFor(() -> count(list) == 1);
         assertEquals("北京海淀发药点", rows(list, R.id.item_history_time).get(0));
+        ((EditText) look.findViewById(R.id.edit_search_place)).onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Screens.settle();
+        assertEquals(Arrays.asList("北京海淀发药点"), rows(list, R.id.item_history_time));
         Screens.type(look, R.id.edit_search_place, "");
         Screens.waitFor(() -> count(list) == 10);
 
@@ -105,6 +115,52 @@ public class LookUpTest {
         Screens.click(condition, R.id.condition_submit);
         Screens.waitFor(() -> count(list) == 1);
         assertEquals("深圳南山发药点", rows(list, R.id.item_history_time).get(0));
+    }
+
+    @Test
+    public void doctorsOfACityPastItsFirstPage() {
+        for (int i = 1; i <= 9; i++) {
+            backend.server.table("doctors").add(JSON.parseObject("{\"id\": \"DS" + i + "\", \"name\": \"上海医生" + i
+                    + "\", \"hospitalId\": \"H3\", \"department\": \"血液科\", \"diseaseIds\": [\"101\"]}"));
+        }
+        MainActivity4NewImpl main = MyTab.open();
+        Screens.tap(main, "注册医生");
+        LookDoctorActivity look = Screens.next(main, LookDoctorActivity.class);
+        ListView list = look.findViewById(R.id.look_doctor_listView);
+        Screens.waitFor(() -> count(list) == 10);
+        scrollToEnd(list, 20);
+
+        Screens.click(look, R.id.right_view);
+        RegisteredDocConditionActivity condition = Screens.next(look, RegisteredDocConditionActivity.class);
+        choose(condition, R.id.condition_province, "上海市");
+        choose(condition, R.id.condition_city, "上海市");
+        Screens.click(condition, R.id.condition_submit);
+        Screens.waitFor(() -> count(list) == 10);
+        scrollToEnd(list, 11);
+        assertEquals("上海医生9", rows(list, R.id.look_name_tv).get(10));
+    }
+
+    @Test
+    public void placesOfACityPastItsFirstPage() {
+        for (int i = 1; i <= 5; i++) {
+            backend.server.table("places").add(JSON.parseObject("{\"id\": \"PS" + i + "\", \"name\": \"上海新发药点" + i
+                    + "\", \"cityId\": \"3101\", \"letter\": \"S\", \"status\": 0, \"address\": \"上海市\", \"opentime\": \"周一至周五\"}"));
+        }
+        MainActivity4NewImpl main = MyTab.open();
+        Screens.tap(main, "查询地点");
+        LookPlaceActivity look = Screens.next(main, LookPlaceActivity.class);
+        ListView list = look.findViewById(R.id.look_doctor_listView);
+        Screens.waitFor(() -> count(list) == 10);
+        scrollToEnd(list, 16);
+
+        Screens.click(look, R.id.right_view);
+        RegisteredDocConditionActivity condition = Screens.next(look, RegisteredDocConditionActivity.class);
+        choose(condition, R.id.condition_province, "上海市");
+        choose(condition, R.id.condition_city, "上海市");
+        Screens.click(condition, R.id.condition_submit);
+        Screens.waitFor(() -> count(list) == 10);
+        scrollToEnd(list, 11);
+        assertEquals("上海新发药点5", rows(list, R.id.item_history_time).get(10));
     }
 
     @Test

@@ -68,8 +68,8 @@ public class LookDoctorActivity extends BaseActivity implements View.OnClickList
     public List<LookDoctorBean.DoctorsBean> mDatas = new ArrayList<>();
     /**
      * Filters sent with every request. cityId and hospitalId come from a ConditionBean event and
-     * doctorName from the search box. All three go back to null on pull-to-refresh, while diseaId
-     * keeps Constant.diseaseId.
+     * doctorName from the search box. Pull-to-refresh sets the first two back to null and
+     * doctorName to the box's text, while diseaId keeps Constant.diseaseId.
      */
     private String cityId = null, hospitalId = null, diseaId = null, doctorName = null;
     /**
@@ -133,11 +133,12 @@ public class LookDoctorActivity extends BaseActivity implements View.OnClickList
     @Subscribe
     public void onEventQuery(ConditionBean bean) {
         // bean.comes must be non-null. New filters keep the current doctorName and always request
-        // page 1.
+        // page 1, from which load-more goes on.
         if (bean.comes.equals(QUERY_DOCTOR)) {
             Logger.d("接收到查询条件: " + JSON.toJSONString(bean));
             cityId = bean.cityId;
             hospitalId = bean.hospitalId;
+            index = 1;
             getDoctors(1, doctorName, cityId, hospitalId, diseaId);
         }
     }
@@ -178,14 +179,14 @@ public class LookDoctorActivity extends BaseActivity implements View.OnClickList
      * 监听加载更多
      */
     public void initSwipeView() {
-        // Pull-to-refresh drops the city, hospital and name filters and reloads page 1. The
-        // disease filter is kept.
+        // Pull-to-refresh drops the city and hospital filters and reloads page 1 for the name the
+        // search box shows. The disease filter is kept.
         this.mRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 cityId = null;
                 hospitalId = null;
-                doctorName = null;
+                doctorName = editText.getText().toString().trim();
                 index = 1;
                 getDoctors(index, doctorName, cityId, hospitalId, diseaId);
             }

@@ -66,7 +66,7 @@ public class LookPlaceActivity extends BaseActivity implements View.OnClickListe
     public List<PlaceItem> mDatas = new ArrayList<>();
     /**
      * Filters for every request: cityId comes from a ConditionBean event and placeName from the
-     * search box. Both go back to null on pull-to-refresh.
+     * search box. Pull-to-refresh sets cityId back to null and placeName to the box's text.
      */
     private String  placeName = null, cityId = null;
     /**
@@ -115,10 +115,11 @@ public class LookPlaceActivity extends BaseActivity implements View.OnClickListe
     @Subscribe
     public void onEventQuery(ConditionBean bean) {
         // bean.comes must be non-null. Only cityId is taken from the event, and page 1 is
-        // requested.
+        // requested, from which load-more goes on.
         if (bean.comes.equals(QUERY_PLACE)) {
             Logger.d("接收到查询条件: " + JSON.toJSONString(bean));
             cityId = bean.cityId;
+            index = 1;
             getDispensePlaces(1, placeName,  cityId);
         }
     }
@@ -162,9 +163,10 @@ public class LookPlaceActivity extends BaseActivity implements View.OnClickListe
         this.mRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Pull-to-refresh drops both filters and reloads from page 1.
+                // Pull-to-refresh drops the city filter and reloads from page 1 for the name the
+                // search box shows.
                 cityId = null;
-                placeName = null;
+                placeName = editText.getText().toString().trim();
                 index = 1;
                 getDispensePlaces(index, placeName, cityId);
             }
