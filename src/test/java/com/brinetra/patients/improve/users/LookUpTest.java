@@ -164,6 +164,43 @@ public class LookUpTest {
     }
 
     @Test
+    public void doctorsPageLostToTheNetworkComesAgain() throws Exception {
+        MainActivity4NewImpl main = MyTab.open();
+        Screens.tap(main, "注册医生");
+        LookDoctorActivity look = Screens.next(main, LookDoctorActivity.class);
+        ListView list = look.findViewById(R.id.look_doctor_listView);
+        Screens.waitFor(() -> count(list) == 10);
+        backend.server.stop();
+        lostAtTheEnd(look, list);
+        backend.server = BackendServer.start(BackendRule.PORT, BackendRule.SEED);
+        scrollToEnd(list, 11);
+        assertEquals("曹颖", rows(list, R.id.look_name_tv).get(10));
+    }
+
+    @Test
+    public void placesPageLostToTheNetworkComesAgain() throws Exception {
+        MainActivity4NewImpl main = MyTab.open();
+        Screens.tap(main, "查询地点");
+        LookPlaceActivity look = Screens.next(main, LookPlaceActivity.class);
+        ListView list = look.findViewById(R.id.look_doctor_listView);
+        Screens.waitFor(() -> count(list) == 10);
+        backend.server.stop();
+        lostAtTheEnd(look, list);
+        backend.server = BackendServer.start(BackendRule.PORT, BackendRule.SEED);
+        scrollToEnd(list, 11);
+        assertEquals("上海杨浦发药点", rows(list, R.id.item_history_time).get(10));
+    }
+
+    /** Drags the list up until the next page fails for want of the network, and closes the message. */
+    private static void lostAtTheEnd(Activity look, ListView list) {
+        for (int i = 0; i < 5 && !Screens.shows(look, "连接错误,请检查您的网络"); i++) {
+            Screens.drag(list, -list.getHeight());
+            Screens.settle();
+        }
+        Screens.tap(look, "确定");
+    }
+
+    @Test
     public void registeredDoctorsLoadMoreAndFilterByDisease() {
         MainActivity4NewImpl main = Screens.login();
         LookRegisteredDoctorsActivity.show(main);

@@ -307,6 +307,8 @@ public class LookDoctorActivity extends BaseActivity implements View.OnClickList
                     notifyAdapter(doctors);
                 } else {
                     DialogUtils.showErrorDialog(LookDoctorActivity.this, "查看注册医生失败请重试");
+                    // the failed page is asked for again by the next load-more
+                    LookDoctorActivity.this.index = index - 1;
                 }
                 mRefreshLayout.setRefreshing(false);
                 // Called on every outcome so the list leaves its loading state and can request
@@ -318,6 +320,7 @@ public class LookDoctorActivity extends BaseActivity implements View.OnClickList
             public void onFailure(Call<LookDoctorBean> call, Throwable t) {
                 mRefreshLayout.setRefreshing(false);
                 look_doctor_listView.onLoadMoreComplete();
+                LookDoctorActivity.this.index = index - 1;
                 DialogUtils.showErrorDialog(LookDoctorActivity.this, "连接错误,请检查您的网络");
             }
         });

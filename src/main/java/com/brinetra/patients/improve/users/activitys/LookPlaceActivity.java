@@ -247,6 +247,8 @@ public class LookPlaceActivity extends BaseActivity implements View.OnClickListe
                     notifyAdapter(dispensings);
                 } else {
                     DialogUtils.showErrorDialog(LookPlaceActivity.this, "查询失败请重试");
+                    // the failed page is asked for again by the next load-more
+                    LookPlaceActivity.this.index = index - 1;
                 }
                 mRefreshLayout.setRefreshing(false);
                 // Called on every outcome so the list leaves its loading state.
@@ -257,6 +259,7 @@ public class LookPlaceActivity extends BaseActivity implements View.OnClickListe
             public void onFailure(Call<WrapperBean<PlaceItem>> call, Throwable t) {
                 mRefreshLayout.setRefreshing(false);
                 look_doctor_listView.onLoadMoreComplete();
+                LookPlaceActivity.this.index = index - 1;
                 DialogUtils.showErrorDialog(LookPlaceActivity.this, "连接错误,请检查您的网络");
             }
         });
