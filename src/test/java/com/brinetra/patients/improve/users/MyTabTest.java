@@ -13,6 +13,7 @@ import com.brinetra.patients.Screens;
 import com.brinetra.patients.common.Constant;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
 import com.brinetra.patients.improve.network.Api;
+import com.brinetra.patients.improve.users.activitys.GlwLookMedicineActivity;
 import com.brinetra.patients.improve.users.entity.GlwPatientFollowNumsInfo;
 import com.brinetra.patients.utils.TimeUtil;
 
@@ -49,6 +50,10 @@ public class MyTabTest {
         // The last project (7) is neither 1 nor 2, so the follow-up setting row shows.
         assertEquals(View.VISIBLE, main.findViewById(R.id.my_ll_follow).getVisibility());
         Screens.waitFor(() -> photo.getDrawable().getConstantState() != main.getDrawable(R.drawable.users_head_default).getConstantState());
+        // the application of the current project (1)
+        Screens.tap(main, "查看用药");
+        Screens.next(main, GlwLookMedicineActivity.class);
+        Screens.settle();
     }
 
     @Test

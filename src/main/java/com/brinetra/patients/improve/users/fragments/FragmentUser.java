@@ -164,7 +164,7 @@ public class FragmentUser extends BaseLazyMainFragment implements View.OnClickLi
         mUser = JsonUtil.jsonString2Bean(loginUser, Users.class);
 
         // Each pass overwrites the flag, so only the last project's id decides. An id of "1" or
-        // "2" there hides follow-up settings and sends the medicine lookup to the Glw screen.
+        // "2" there hides follow-up settings.
         for (int i = 0; i < mUser.project.size(); i++) {
             Users.ProjectBean projectBean = mUser.project.get(i);
             isGlwOrDxn = projectBean.id.equals("1") || projectBean.id.equals("2");
@@ -295,7 +295,8 @@ public class FragmentUser extends BaseLazyMainFragment implements View.OnClickLi
                 break;
             case R.id.my_ll_look:
 
-                if (isGlwOrDxn) {
+                // The current project's application: projects 1 and 2 open the Glw screen.
+                if ("1".equals(Constant.projectId) || "2".equals(Constant.projectId)) {
                     startActivity(new Intent(getContext(), GlwLookMedicineActivity.class));
                 } else {
                     // Outside projects 1 and 2, ids "7" and "8" both open the Jkw screen. Any
