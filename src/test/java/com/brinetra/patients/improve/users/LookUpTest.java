@@ -7,12 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Adapter;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import backend.BackendServer;
+
+import com.alibaba.fastjson.JSON;
 import com.brinetra.patients.BackendRule;
 import com.brinetra.patients.R;
 import com.brinetra.patients.Screens;
@@ -30,6 +35,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -60,6 +66,10 @@ public class LookUpTest {
         Screens.type(look, R.id.edit_search_doctor, "王");
         Screens.waitFor(() -> count(list) == 1);
         assertEquals("王建国", rows(list, R.id.look_name_tv).get(0));
+        // the keyboard's send key searches for the name the box shows
+        ((EditText) look.findViewById(R.id.edit_search_doctor)).onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Screens.settle();
+        assertEquals(Arrays.asList("王建国"), rows(list, R.id.look_name_tv));
         Screens.type(look, R.id.edit_search_doctor, "");
         Screens.waitFor(() -> count(list) == 10);
 
@@ -92,6 +102,9 @@ public class LookUpTest {
         Screens.type(look, R.id.edit_search_place, "海淀");
         Screens.waitFor(() -> count(list) == 1);
         assertEquals("北京海淀发药点", rows(list, R.id.item_history_time).get(0));
+        ((EditText) look.findViewById(R.id.edit_search_place)).onEditorAction(EditorInfo.IME_ACTION_SEND);
+        Screens.settle();
+        assertEquals(Arrays.asList("北京海淀发药点"), rows(list, R.id.item_history_time));
         Screens.type(look, R.id.edit_search_place, "");
         Screens.waitFor(() -> count(list) == 10);
 
@@ -102,6 +115,89 @@ public class LookUpTest {
         Screens.click(condition, R.id.condition_submit);
         Screens.waitFor(() -> count(list) == 1);
         assertEquals("深圳南山发药点", rows(list, R.id.item_history_time).get(0));
+    }
+
+    @Test
+    public void doctorsOfACityPastItsFirstPage() {
+        for (int i = 1; i <= 9; i++) {
+            backend.server.table("doctors").add(JSON.parseObject("{\"id\": \"DS" + i + "\", \"name\": \"上海医生" + i
+                    + "\", \"hospitalId\": \"H3\", \"department\": \"血液科\", \"diseaseIds\": [\"101\"]}"));
+        }
+        MainActivity4NewImpl main = MyTab.open();
+        Screens.tap(main, "注册医生");
+        LookDoctorActivity look = Screens.next(main, LookDoctorActivity.class);
+        ListView list = look.findViewById(R.id.look_doctor_listView);
+        Screens.waitFor(() -> count(list) == 10);
+        scrollToEnd(list, 20);
+
+        Screens.click(look, R.id.right_view);
+        RegisteredDocConditionActivity condition = Screens.next(look, RegisteredDocConditionActivity.class);
+        choose(condition, R.id.condition_province, "上海市");
+        choose(condition, R.id.condition_city, "上海市");
+        Screens.click(condition, R.id.condition_submit);
+        Screens.waitFor(() -> count(list) == 10);
+        scrollToEnd(list, 11);
+        assertEquals("上海医生9", rows(list, R.id.look_name_tv).get(10));
+    }
+
+    @Test
+    public void placesOfACityPastItsFirstPage() {
+        for (int i = 1; i <= 5; i++) {
+            backend.server.table("places").add(JSON.parseObject("{\"id\": \"PS" + i + "\", \"name\": \"上海新发药点" + i
+                    + "\", \"cityId\": \"3101\", \"letter\": \"S\", \"status\": 0, \"address\": \"上海市\", \"opentime\": \"周一至周五\"}"));
+        }
+        MainActivity4NewImpl main = MyTab.open();
+        Screens.tap(main, "查询地点");
+        LookPlaceActivity look = Screens.next(main, LookPlaceActivity.class);
+        ListView list = look.findViewById(R.id.look_doctor_listView);
+        Screens.waitFor(() -> count(list) == 10);
+        scrollToEnd(list, 16);
+
+        Screens.click(look, R.id.right_view);
+        RegisteredDocConditionActivity condition = Screens.next(look, RegisteredDocConditionActivity.class);
+        choose(condition, R.id.condition_province, "上海市");
+        choose(condition, R.id.condition_city, "上海市");
+        Screens.click(condition, R.id.condition_submit);
+        Screens.waitFor(() -> count(list) == 10);
+        scrollToEnd(list, 11);
+        assertEquals("上海新发药点5", rows(list, R.id.item_history_time).get(10));
+    }
+
+    @Test
+    public void doctorsPageLostToTheNetworkComesAgain() throws Exception {
+        MainActivity4NewImpl main = MyTab.open();
+        Screens.tap(main, "注册医生");
+        LookDoctorActivity look = Screens.next(main, LookDoctorActivity.class);
+        ListView list = look.findViewById(R.id.look_doctor_listView);
+        Screens.waitFor(() -> count(list) == 10);
+        backend.server.stop();
+        lostAtTheEnd(look, list);
+        backend.server = BackendServer.start(BackendRule.PORT, BackendRule.SEED);
+        scrollToEnd(list, 11);
+        assertEquals("曹颖", rows(list, R.id.look_name_tv).get(10));
+    }
+
+    @Test
+    public void placesPageLostToTheNetworkComesAgain() throws Exception {
+        MainActivity4NewImpl main = MyTab.open();
+        Screens.tap(main, "查询地点");
+        LookPlaceActivity look = Screens.next(main, LookPlaceActivity.class);
+        ListView list = look.findViewById(R.id.look_doctor_listView);
+        Screens.waitFor(() -> count(list) == 10);
+        backend.server.stop();
+        lostAtTheEnd(look, list);
+        backend.server = BackendServer.start(BackendRule.PORT, BackendRule.SEED);
+        scrollToEnd(list, 11);
+        assertEquals("上海杨浦发药点", rows(list, R.id.item_history_time).get(10));
+    }
+
+    /** Drags the list up until the next page fails for want of the network, and closes the message. */
+    private static void lostAtTheEnd(Activity look, ListView list) {
+        for (int i = 0; i < 5 && !Screens.shows(look, "连接错误,请检查您的网络"); i++) {
+            Screens.drag(list, -list.getHeight());
+            Screens.settle();
+        }
+        Screens.tap(look, "确定");
     }
 
     @Test
@@ -127,6 +223,35 @@ public class LookUpTest {
         Screens.waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("吴芳", text(row(list, 1), R.id.doc_name));
         Screens.settle();
+
+        // no doctor in Shenzhen treats it
+        Screens.click(look, R.id.right_view);
+        condition = Screens.next(look, RegisteredDocConditionActivity.class);
+        choose(condition, R.id.condition_province, "广东省");
+        choose(condition, R.id.condition_city, "深圳市");
+        choose(condition, R.id.condition_disease, "胃肠间质瘤");
+        Screens.click(condition, R.id.condition_submit);
+        Screens.settle();
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void registeredDoctorsPageLostToTheNetworkComesAgain() throws Exception {
+        MainActivity4NewImpl main = Screens.login();
+        LookRegisteredDoctorsActivity.show(main);
+        LookRegisteredDoctorsActivity look = Screens.next(main, LookRegisteredDoctorsActivity.class);
+        RecyclerView list = look.findViewById(R.id.doctor_list_view);
+        Screens.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        Screens.settle();
+        // the network is gone as the user shows the last row, and back as the user tries again
+        backend.server.stop();
+        row(list, 9);
+        Screens.waitFor(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
+        backend.server = BackendServer.start(BackendRule.PORT, BackendRule.SEED);
+        Screens.drag(list, 2 * list.getHeight());
+        Screens.drag(list, -2 * list.getHeight());
+        Screens.waitFor(() -> list.getAdapter().getItemCount() == 14);
+        assertEquals("曹颖", text(row(list, 13), R.id.doc_name));
     }
 
     @Test

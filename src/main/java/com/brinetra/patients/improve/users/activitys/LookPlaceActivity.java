@@ -66,7 +66,7 @@ public class LookPlaceActivity extends BaseActivity implements View.OnClickListe
     public List<PlaceItem> mDatas = new ArrayList<>();
     /**
      * Filters for every request: cityId comes from a ConditionBean event and placeName from the
-     * search box. Both go back to null on pull-to-refresh.
+     * search box. Pull-to-refresh sets cityId back to null and placeName to the box's text.
      */
     private String  placeName = null, cityId = null;
     /**
@@ -115,10 +115,11 @@ public class LookPlaceActivity extends BaseActivity implements View.OnClickListe
     @Subscribe
     public void onEventQuery(ConditionBean bean) {
         // bean.comes must be non-null. Only cityId is taken from the event, and page 1 is
-        // requested.
+        // requested, from which load-more goes on.
         if (bean.comes.equals(QUERY_PLACE)) {
             Logger.d("接收到查询条件: " + JSON.toJSONString(bean));
             cityId = bean.cityId;
+            index = 1;
             getDispensePlaces(1, placeName,  cityId);
         }
     }
@@ -162,9 +163,10 @@ public class LookPlaceActivity extends BaseActivity implements View.OnClickListe
         this.mRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Pull-to-refresh drops both filters and reloads from page 1.
+                // Pull-to-refresh drops the city filter and reloads from page 1 for the name the
+                // search box shows.
                 cityId = null;
-                placeName = null;
+                placeName = editText.getText().toString().trim();
                 index = 1;
                 getDispensePlaces(index, placeName, cityId);
             }
@@ -245,6 +247,8 @@ public class LookPlaceActivity extends BaseActivity implements View.OnClickListe
                     notifyAdapter(dispensings);
                 } else {
                     DialogUtils.showErrorDialog(LookPlaceActivity.this, "查询失败请重试");
+                    // the failed page is asked for again by the next load-more
+                    LookPlaceActivity.this.index = index - 1;
                 }
                 mRefreshLayout.setRefreshing(false);
                 // Called on every outcome so the list leaves its loading state.
@@ -255,6 +259,7 @@ public class LookPlaceActivity extends BaseActivity implements View.OnClickListe
             public void onFailure(Call<WrapperBean<PlaceItem>> call, Throwable t) {
                 mRefreshLayout.setRefreshing(false);
                 look_doctor_listView.onLoadMoreComplete();
+                LookPlaceActivity.this.index = index - 1;
                 DialogUtils.showErrorDialog(LookPlaceActivity.this, "连接错误,请检查您的网络");
             }
         });

@@ -3,6 +3,7 @@ package com.brinetra.patients.improve.users.activitys;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -100,7 +101,8 @@ public class MedicineSettings extends BaseActivity {
             @Override
             public void onResponse(Call<Agent> call, Response<Agent> response) {
                 Agent body = response.body();
-                if ("SUCCESS".equals(body.getCode())) {
+                // An error status carries no body.
+                if (body != null && "SUCCESS".equals(body.getCode())) {
                     doResult(body);
                 }
                 hideProgressDialog();
@@ -125,7 +127,8 @@ public class MedicineSettings extends BaseActivity {
             @Override
             public void onResponse(Call<Agent> call, Response<Agent> response) {
                 Agent body = response.body();
-                if ("SUCCESS".equals(body.getCode())) {
+                // An error status carries no body.
+                if (body != null && "SUCCESS".equals(body.getCode())) {
                     // getCheckState is compared with null, so it is a boxed value. The null test
                     // must stay ahead of the == 1 comparison.
                     if (null != body.getData().getCheckState()) {
@@ -182,11 +185,12 @@ public class MedicineSettings extends BaseActivity {
         if (body.isOpen() && body.isApply()) {
             power = true;
         }
+        // The previous listener is taken off first, so showing the server's state sends no
+        // request.
+        medicineSwitch.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) null);
         medicineSwitch.setChecked(power);
         switchTxt.setText(power ? "开" : "关");
-        // The listener is replaced on every call, so repeated refreshes do not stack listeners. On
-        // later calls, the listener from the previous call is still attached when setChecked runs
-        // above.
+        // The listener is replaced on every call, so repeated refreshes do not stack listeners.
         medicineSwitch.setOnCheckedChangeListener(new Switch.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(Switch switchView, boolean checked) {

@@ -67,6 +67,32 @@ public class MedicineSettingsTest {
     }
 
     @Test
+    public void refreshShowingApprovalWithdrawnLeavesTheAgentOpen() {
+        JSONObject agent = backend.server.patient(Screens.PHONE).getJSONObject("agent");
+        for (String field : new String[]{"id", "name", "idcardno", "idcardphoto"}) {
+            agent.remove(field);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MedicineSettings settings = open();
+        MedicineInfoFragment info = (MedicineInfoFragment) fragment(settings);
+        info.getView().findViewById(R.id.take_medicine).findViewById(R.id.aided_idcard).performClick();
+        Screens.waitFor(() -> Screens.shows(settings, "授权失败，请检查您的网络.."));
+        Screens.tap(settings, "确定");
+        info.onActivityResult(1, Activity.RESULT_OK, Cards.scan());
+        ConfirmIdcardInfoActivity confirm = Screens.next(settings, ConfirmIdcardInfoActivity.class);
+        Screens.waitFor(() -> Screens.shows(confirm, Cards.SAMPLE));
+        // meanwhile the project office withdraws its approval of the proxy pick-up
+        agent.put("apply", false);
+        Screens.click(confirm, R.id.submit);
+        Screens.waitFor(() -> Screens.shows(confirm, "代领人添加成功"));
+        Screens.tap(confirm, "确定");
+        Screens.waitFor(() -> fragment(settings) instanceof ApplyStepFragment);
+        Screens.settle();
+        assertEquals("关", text(settings, R.id.state));
+        assertTrue(agent.getBooleanValue("open"));
+    }
+
+    @Test
     public void switchedOffClosesAndReloads() {
         JSONObject agent = backend.server.patient(Screens.PHONE).getJSONObject("agent");
         MedicineSettings settings = open();
@@ -93,6 +119,20 @@ public class MedicineSettingsTest {
         assertTrue(settings.isFinishing());
         assertNull(agent.get("name"));
         assertTrue(agent.getBooleanValue("open"));
+    }
+
+    @Test
+    public void agentReplacedMeanwhileIsNotDeleted() {
+        JSONObject agent = backend.server.patient(Screens.PHONE).getJSONObject("agent");
+        MedicineSettings settings = open();
+        // the patient set another agent on another phone meanwhile
+        agent.put("id", "A2");
+        agent.put("name", "王五");
+        Cards.swipeDelete(settings.findViewById(R.id.take_medicine));
+        Screens.tap(settings, "确定");
+        Screens.waitFor(() -> Screens.shows(settings, "代领人删除失败请重试"));
+        assertFalse(settings.isFinishing());
+        assertEquals("王五", agent.getString("name"));
     }
 
     @Test
@@ -125,9 +165,34 @@ public class MedicineSettingsTest {
         assertNull(agent.get("idcardno"));
     }
 
+    @Test
+    public void patientNoLongerInTheProjectIsShownNothing() {
+        JSONObject patient = backend.server.patient(Screens.PHONE);
+        JSONObject agent = new JSONObject();
+        patient.put("agent", agent);
+        MainActivity4NewImpl main = Screens.login();
+        Screens.tab(main, "我的");
+        MedicineSettings settings = open(main);
+        // the project office ends the patient's part in the current project
+        patient.getJSONArray("projects").remove(0);
+        settings.medicineSwitch.performClick();
+        Screens.settle();
+        Screens.settle();
+        assertTrue(fragment(settings) instanceof ApplyStepFragment);
+        assertFalse(agent.getBooleanValue("open"));
+
+        MedicineSettings again = open(main);
+        assertNull(fragment(again));
+    }
+
     static MedicineSettings open() {
         MainActivity4NewImpl main = Screens.login();
         Screens.tab(main, "我的");
+        return open(main);
+    }
+
+    /** Opens the settings from the My tab on show, once it has its figures. */
+    static MedicineSettings open(MainActivity4NewImpl main) {
         Screens.waitFor(() -> text(main, R.id.disease_kind_tv).length() > "疾病种类:".length());
         Screens.tap(main, "代领药设置");
         MedicineSettings settings = Screens.next(main, MedicineSettings.class);
