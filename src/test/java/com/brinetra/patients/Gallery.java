@@ -48,7 +48,8 @@ public class Gallery extends ContentProvider {
                 try {
                     return new FileInputStream(photo);
                 } catch (FileNotFoundException e) {
-                    throw new UncheckedIOException(e);
+                    // deleted from the device: the media store can't open it (FileNotFoundException)
+                    return null;
                 }
             });
         }

@@ -575,6 +575,9 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
      * 开始上传
      */
     public void startUpload() {
+        // Every chain starts again from the first item; items that already have a URL are skipped.
+        ctIndex = 0;
+        medIndex = 0;
         // 1. 上传信息手册
         if (handbookList != null && !handbookList.isEmpty()) {
             showProgressing("正在上传信息手册...");
@@ -667,7 +670,9 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
             try {
                 file = ImageSaver.convertUriToFile(getContext(), Uri.parse(item.getPath()));
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                // An image that can no longer be read ends the chain as a failed upload does.
+                ctCallback.onFail(null);
+                return;
             }
             UFileOptions.putImageFile(file, item.getMimeType(), ctCallback);
             return;
@@ -688,13 +693,14 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
 
     public void medUploadOption(CtEntity item) {
         // The medical path is parsed as a URI string and copied to a File before upload. A failed
-        // copy is rethrown unchecked and ends the chain on the main thread.
+        // copy ends the chain as a failed upload does.
         if (TextUtils.isEmpty(item.getNetUrl())) {
             File file;
             try {
                 file = ImageSaver.convertUriToFile(getContext(), Uri.parse(item.getPath()));
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                medCallback.onFail(null);
+                return;
             }
             Log.d("image_path 路径",file.getPath());
             UFileOptions.putImageFile(file, item.getMimeType(), medCallback);
@@ -762,7 +768,7 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
                             Call<ResultSubmitContinueMedicine> call,
                             retrofit2.Response<ResultSubmitContinueMedicine> response) {
                         // Only HTTP 200 counts as success. Confirming the done dialog finishes the
-                        // host activity.
+                        // host activity; any other code shows the failure.
                         if (response.code() == 200) {
                             hideProgressDialog();
                             DialogUtils.showDoneDialog(getContext(), "提交成功")
@@ -774,6 +780,9 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
                                             getActivity().finish();
                                         }
                                     });
+                        } else {
+                            hideProgressDialog();
+                            showError("提交失败");
                         }
                     }
 

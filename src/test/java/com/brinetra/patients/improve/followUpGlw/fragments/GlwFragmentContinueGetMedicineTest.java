@@ -55,8 +55,7 @@ public class GlwFragmentContinueGetMedicineTest {
         Screens.date(medical, 0, LocalDate.now().minusDays(90));
         passFaceCheck(screen);
         Screens.waitFor(() -> Screens.dialogShows("提交成功"));
-        JSONObject asked = (JSONObject) backend.server.table("dispenses").stream()
-                .filter(d -> "F3".equals(((JSONObject) d).getString("followId")) && ((JSONObject) d).getIntValue("seq") == 3).findFirst().get();
+        JSONObject asked = continued();
         assertEquals(1, asked.getIntValue("status"));
         assertEquals("药已用完，需继续服药", asked.getString("reason"));
         JSONObject page = asked.getJSONArray("messageManualList").getJSONObject(0);
@@ -98,6 +97,60 @@ public class GlwFragmentContinueGetMedicineTest {
         assertEquals(2, backend.server.table("dispenses").stream().filter(d -> "F3".equals(((JSONObject) d).getString("followId"))).count());
     }
 
+    @Test
+    public void photosDeletedFromTheDeviceStopTheUploadAndTheirReplacementsAreSent() throws IOException {
+        GlwContinueGetMedicineActivity screen = open();
+        Screens.type(screen, R.id.continue_reason_input, "药已用完");
+        RecyclerView handbook = screen.findViewById(R.id.continue_list);
+        RecyclerView medical = screen.findViewById(R.id.continue_med_list);
+        List<File> manual = Screens.pick(screen, handbook, 2);
+        Screens.date(handbook, 0, LocalDate.now());
+        Screens.date(handbook, 1, LocalDate.now());
+        List<File> material = Screens.pick(screen, medical, 2);
+        Screens.date(medical, 0, LocalDate.now());
+        Screens.date(medical, 1, LocalDate.now());
+        // the second photo of each list is deleted from the device before the submit
+        manual.get(1).delete();
+        material.get(1).delete();
+        passFaceCheck(screen);
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        handbook.getChildAt(1).findViewById(R.id.del).performClick();
+        manual.addAll(Screens.pick(screen, handbook, 1));
+        Screens.date(handbook, 1, LocalDate.now());
+        passFaceCheck(screen);
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        medical.getChildAt(1).findViewById(R.id.del).performClick();
+        material.addAll(Screens.pick(screen, medical, 1));
+        Screens.date(medical, 1, LocalDate.now());
+        passFaceCheck(screen);
+        Screens.waitFor(() -> Screens.dialogShows("提交成功"));
+        JSONObject asked = continued();
+        assertStored(manual.get(0), asked.getJSONArray("messageManualList").getJSONObject(0).getString("url"));
+        assertStored(manual.get(2), asked.getJSONArray("messageManualList").getJSONObject(1).getString("url"));
+        assertStored(material.get(0), asked.getJSONArray("medicalMaterialsList").getJSONObject(0).getString("url"));
+        assertStored(material.get(2), asked.getJSONArray("medicalMaterialsList").getJSONObject(1).getString("url"));
+    }
+
+    @Test
+    public void refusedContinueShowsTheError() {
+        GlwContinueGetMedicineActivity screen = open();
+        Screens.type(screen, R.id.continue_reason_input, "药已用完");
+        RecyclerView handbook = screen.findViewById(R.id.continue_list);
+        Screens.pick(screen, handbook, 1);
+        Screens.date(handbook, 0, LocalDate.now());
+        // meanwhile a new follow-up of project 1 was submitted (from another phone)
+        JSONObject f = new JSONObject();
+        f.put("id", "F90");
+        f.put("patientId", "10001");
+        f.put("projectId", "1");
+        f.put("status", 1);
+        f.put("sendtime", "2026-12-12T02:00:00.000Z");
+        backend.server.table("follows").add(f);
+        passFaceCheck(screen);
+        Screens.waitFor(() -> Screens.dialogShows("提交失败"));
+        assertEquals(2, backend.server.table("dispenses").stream().filter(d -> "F3".equals(((JSONObject) d).getString("followId"))).count());
+    }
+
     /** 到院续方 on the last pick-up of project 1's passed follow-up F3, once both are collected. */
     private GlwContinueGetMedicineActivity open() {
         JSONObject ds2 = (JSONObject) backend.server.table("dispenses").stream().filter(d -> "DS2".equals(((JSONObject) d).getString("id"))).findFirst().get();
@@ -109,6 +162,12 @@ public class GlwFragmentContinueGetMedicineTest {
         GlwContinueGetMedicineActivity screen = Screens.next(main, GlwContinueGetMedicineActivity.class);
         Screens.settle();
         return screen;
+    }
+
+    /** The pick-up the continue asked for: the third of F3. */
+    private JSONObject continued() {
+        return (JSONObject) backend.server.table("dispenses").stream()
+                .filter(d -> "F3".equals(((JSONObject) d).getString("followId")) && ((JSONObject) d).getIntValue("seq") == 3).findFirst().get();
     }
 
     /** Submits; the face check stops at the liveness licence's refusal, and goes on behind it. */
