@@ -663,10 +663,12 @@ public class StartFollowFragment extends BaseFragment implements View.OnClickLis
             File image_path = null;
             try {
                 // getPath holds a picker URI string, not a file path, so it is copied to a File
-                // before the upload. An IOException here is rethrown unchecked.
+                // before the upload. An image that can no longer be read ends the chain as a
+                // failed upload does.
                 image_path = ImageSaver.convertUriToFile(getContext(), Uri.parse(CtEntity.getPath()));
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                ctCallback.onFail(null);
+                return;
             }
             Log.d("image_path 路径" , image_path.getPath());
 
@@ -903,9 +905,10 @@ public class StartFollowFragment extends BaseFragment implements View.OnClickLis
         try {
             file = ImageSaver.convertUriToFile(getContext(), Uri.parse(image_best));
         } catch (IOException e) {
-            // This runs on the worker thread from doProgress, so a conversion failure ends that
-            // thread here and the progress dialog stays up.
-            throw new RuntimeException(e);
+            // This runs on the worker thread from doProgress, so a conversion failure is handed to
+            // uiHandler as a failed scan.
+            uiHandler.sendEmptyMessage(0);
+            return;
         }
         if (file != null)
             Log.d("Face 转换之后的文件: ", file.getName());
@@ -924,15 +927,18 @@ public class StartFollowFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onResponse(Call<AgentInfo> call, final Response<AgentInfo> response) {
                 final AgentInfo agentInfo = response.body();
-                // A 200 goes through the handler, which hides the progress. For any other code
-                // only agentInfo.msg is toasted, and only if a body exists.
+                // A 200 goes through the handler, which hides the progress. Any other code hides
+                // it here, and agentInfo.msg is toasted only if a body exists.
                 if (response.code() == 200) {
                     Message msg = uiHandler.obtainMessage();
                     msg.what = 1;
                     msg.obj = agentInfo;
                     uiHandler.sendMessage(msg);
-                } else if (agentInfo != null) {
-                    Toast.makeText(context, agentInfo.msg, Toast.LENGTH_SHORT).show();
+                } else {
+                    hideProgressDialog();
+                    if (agentInfo != null) {
+                        Toast.makeText(context, agentInfo.msg, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 

@@ -132,6 +132,34 @@ public class StartFollowFragmentTest {
         assertEquals(0, backend.server.table("follows").stream().filter(f -> ((JSONObject) f).getIntValue("status") == 1).count());
     }
 
+    @Test
+    public void photoDeletedFromTheDeviceStopsTheUpload() {
+        StartFollowActivity start = open();
+        RecyclerView pictures = start.findViewById(R.id.rv_ct_list);
+        List<File> photos = Screens.pick(start, pictures, 2);
+        Screens.date(pictures, 0, LocalDate.now());
+        Screens.date(pictures, 1, LocalDate.now());
+        photos.get(1).delete();
+        passFaceCheck(start);
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Screens.settle();
+        assertFalse(start.isFinishing());
+        assertEquals(0, backend.server.table("follows").stream().filter(f -> ((JSONObject) f).getIntValue("status") == 1).count());
+    }
+
+    @Test
+    public void refusedFaceCompareEndsTheProgress() {
+        StartFollowActivity start = open();
+        RecyclerView pictures = start.findViewById(R.id.rv_ct_list);
+        Screens.pick(start, pictures, 1);
+        Screens.date(pictures, 0, LocalDate.now());
+        // the patient's account is closed meanwhile: the compare is refused
+        backend.server.table("patients").remove(backend.server.patient(Screens.PHONE));
+        passFaceCheck(start);
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(start.isFinishing());
+    }
+
     /** The start button of project 7 (whose follow-up F5 passed) on the medicines tab. */
     private StartFollowActivity open() {
         main = Screens.login();
