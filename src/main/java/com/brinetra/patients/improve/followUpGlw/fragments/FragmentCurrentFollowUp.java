@@ -558,7 +558,9 @@ public class FragmentCurrentFollowUp extends BaseLazyMainFragment implements Vie
         try {
             file = ImageSaver.convertUriToFile(getContext(), Uri.parse(bestImage));
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            // Runs on the worker thread from doProgress: a failed conversion is a failed scan.
+            uiHandler.sendEmptyMessage(0);
+            return;
         }
         if (file != null) {
             Log.d("Face 转换之后的文件: ", file.getName());
@@ -584,7 +586,11 @@ public class FragmentCurrentFollowUp extends BaseLazyMainFragment implements Vie
                     msg.obj = agentInfo;
                     uiHandler.sendMessage(msg);
                 } else {
-                    Toast.makeText(getContext(), agentInfo.msg, Toast.LENGTH_SHORT).show();
+                    // An error reply has no body; the server's msg is shown only when one came.
+                    hideProgressDialog();
+                    if (agentInfo != null) {
+                        Toast.makeText(getContext(), agentInfo.msg, Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 

@@ -144,6 +144,21 @@ public class FragmentCurrentFollowUpTest {
         Screens.waitFor(() -> Screens.dialogShows("活体检测-授权失败"));
     }
 
+    @Test
+    public void refusedFaceCompareEndsTheProgress() {
+        MainActivity4NewImpl main = Screens.login();
+        FragmentCurrentFollowUp follow = (FragmentCurrentFollowUp) Screens.medicines(main, 0);
+        Screens.tap(main, "去认证");
+        Screens.waitFor(() -> Screens.dialogShows("活体检测-授权失败"));
+        ShadowDialog.getLatestDialog().dismiss();
+        // the patient's account is closed meanwhile: the compare is refused
+        backend.server.table("patients").remove(row("patients", "10001"));
+        follow.onActivityResult(10003, Activity.RESULT_OK, Screens.livenessResult());
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Screens.settle();
+        assertNull(Screens.started(main));
+    }
+
     /** A follow-up of the patient in project 1, newer than the seeded ones, waiting for the doctor. */
     private JSONObject submittedFollow() {
         JSONObject f = new JSONObject();
