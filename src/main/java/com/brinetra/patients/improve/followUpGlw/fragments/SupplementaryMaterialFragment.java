@@ -354,10 +354,11 @@ public class SupplementaryMaterialFragment extends BaseFragment implements View.
             File image_path = null;
             try {
                 // The stored path is parsed as a Uri and turned into a File for the upload. An
-                // IOException is rethrown unchecked.
+                // image that can no longer be read ends the chain as a failed upload does.
                 image_path = ImageSaver.convertUriToFile(getContext(), Uri.parse(ctUrl.getPath()));
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                ctCallback.onFail(null);
+                return;
             }
             Log.d("image_path 路径", image_path.getPath());
             UFileOptions.putImageFile(image_path, ctUrl.getMimeType(), ctCallback);
@@ -403,11 +404,16 @@ public class SupplementaryMaterialFragment extends BaseFragment implements View.
             @Override
             public void onResponse(Call<ResultSubmitFollow> call, Response<ResultSubmitFollow> response) {
                 // The event lets other listeners refresh the current follow-up. Clearing FOLLOW_ID
-                // afterwards blocks another submit from this flow.
-                EventBus.getDefault().post(Event.UPDATE_CURRENT_FOLLOW);
-                Toast.makeText(getContext(), "提交成功", Toast.LENGTH_SHORT).show();
-                Contacts.FOLLOW_ID = null;
-                getActivity().finish();
+                // afterwards blocks another submit from this flow. Only a 200 counts as success;
+                // otherwise the screen stays with its material.
+                if (response.code() == 200) {
+                    EventBus.getDefault().post(Event.UPDATE_CURRENT_FOLLOW);
+                    Toast.makeText(getContext(), "提交成功", Toast.LENGTH_SHORT).show();
+                    Contacts.FOLLOW_ID = null;
+                    getActivity().finish();
+                } else {
+                    Toast.makeText(getContext(), "上传失败", Toast.LENGTH_SHORT).show();
+                }
                 hideProgressDialog();
             }
 

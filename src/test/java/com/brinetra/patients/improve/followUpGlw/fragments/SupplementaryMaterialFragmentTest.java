@@ -2,6 +2,7 @@ package com.brinetra.patients.improve.followUpGlw.fragments;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -15,6 +16,7 @@ import com.brinetra.patients.R;
 import com.brinetra.patients.Screens;
 import com.brinetra.patients.improve.followUpGlw.activities.SupplementaryMaterialActivity;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
+import com.brinetra.patients.utils.Contacts;
 import com.brinetra.patients.utils.ufille.UFileOptions;
 
 import org.junit.Rule;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -83,6 +86,35 @@ public class SupplementaryMaterialFragmentTest {
         Screens.pick(screen, screen.findViewById(R.id.reload_material_rv), 1);
         Screens.click(screen, R.id.reload_material_btn);
         assertTrue(Screens.dialogShows("请上传医学材料报告检查时间"));
+        assertEquals(7, follow.getIntValue("status"));
+    }
+
+    @Test
+    public void refusedSubmitKeepsTheScreenAndItsFollowUp() {
+        SupplementaryMaterialActivity screen = open();
+        RecyclerView pictures = screen.findViewById(R.id.reload_material_rv);
+        Screens.pick(screen, pictures, 1);
+        Screens.date(pictures, 0, LocalDate.now());
+        // the doctor reviews the follow-up meanwhile: the server refuses more material
+        follow.put("status", 4);
+        Screens.click(screen, R.id.reload_material_btn);
+        Screens.alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("上传失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        assertEquals("F90", Contacts.FOLLOW_ID);
+    }
+
+    @Test
+    public void photoDeletedFromTheDeviceStopsTheUpload() {
+        SupplementaryMaterialActivity screen = open();
+        RecyclerView pictures = screen.findViewById(R.id.reload_material_rv);
+        Screens.pick(screen, pictures, 1).get(0).delete();
+        Screens.date(pictures, 0, LocalDate.now());
+        Screens.click(screen, R.id.reload_material_btn);
+        Screens.alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(screen.isFinishing());
         assertEquals(7, follow.getIntValue("status"));
     }
 
