@@ -127,7 +127,8 @@ public class FragmentFollowHistory extends BaseLazyMainFragment implements BaseQ
             @Override
             public void onFailure(Call<List<GlwFollowHistory>> call, Throwable t) {
                 refreshLayout.setRefreshing(false);
-                Toast.makeText(getContext(), "网络请求失败", Toast.LENGTH_SHORT).show();
+                // _mActivity stays set when the user has left the tab before the failure came.
+                Toast.makeText(_mActivity, "网络请求失败", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -20,12 +20,16 @@ import com.brinetra.patients.improve.followUpGlw.activities.SmallVideoPlayer;
 import com.brinetra.patients.improve.followUpGlw.activities.ViewPagerActivity;
 import com.brinetra.patients.improve.followUpGlw.adapters.FollowHistoryAdapter;
 import com.brinetra.patients.improve.main4new.MainActivity4NewImpl;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * The follow-up history (随访历史) of the medicines tab and its details against the replacement
@@ -48,6 +52,13 @@ public class FragmentFollowHistoryTest {
         FollowHistoryAdapter rows = (FollowHistoryAdapter) list.getAdapter();
         assertEquals("F8", rows.getItem(10).id);
         assertEquals("F7", rows.getItem(11).id);
+        // a pull to refresh shows page 1 again, and the next load-more brings page 2 again
+        list.scrollToPosition(0);
+        Screens.pass(Duration.ofMillis(100));
+        Screens.drag(list, 4 * list.getHeight());
+        Screens.waitFor(() -> list.getAdapter() != rows && list.getAdapter().getItemCount() == 10);
+        list.scrollToPosition(9);
+        Screens.waitFor(() -> list.getAdapter().getItemCount() == 12);
         list.scrollToPosition(3);
         Screens.tap(main, "2026-04-10  通过");
         FollowHistoryDetailsActivity details = Screens.next(main, FollowHistoryDetailsActivity.class);
@@ -66,6 +77,18 @@ public class FragmentFollowHistoryTest {
         Screens.click(details, R.id.video_btn);
         Intent video = Screens.next(details, SmallVideoPlayer.class).getIntent();
         assertTrue(video.getStringExtra("VIDEO_URL").contains("/follow/F15-video.mp4?"));
+    }
+
+    @Test
+    public void loadMoreFailingAfterTheTabIsLeftOnlyTellsIt() {
+        MainActivity4NewImpl main = Screens.login();
+        RecyclerView list = Screens.medicines(main, 2).getView().findViewById(R.id.history_info_list);
+        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        // the network goes away; the user scrolls to the end and at once opens another tab
+        backend.server.stop();
+        list.scrollToPosition(9);
+        ((TabLayout) main.findViewById(R.id.stack_tab)).getTabAt(0).select();
+        Screens.waitFor(() -> ShadowToast.showedToast("网络请求失败"));
     }
 
     @Test
