@@ -152,7 +152,8 @@ public class FragmentChangeDoctor extends BaseLazyMainFragment implements View.O
                 .enqueue(new Callback<ChangeDoctorBean>() {
                     @Override
                     public void onResponse(Call<ChangeDoctorBean> call, Response<ChangeDoctorBean> response) {
-                        if (response.code() == 200) {
+                        // A 200 without a body or data is shown as the failure it is.
+                        if (response.code() == 200 && response.body() != null && response.body().data != null) {
                             ChangeDoctorBean.DataBean data = response.body().data;
                             tips.setText(data.tipString);
                             curDoctorID = data.id;

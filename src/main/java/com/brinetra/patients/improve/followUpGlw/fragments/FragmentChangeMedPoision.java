@@ -170,7 +170,8 @@ public class FragmentChangeMedPoision extends BaseLazyMainFragment implements Vi
             public void onResponse(Call<ChangeMedicinePositionBean> call, Response<ChangeMedicinePositionBean> response) {
                 // Stops the spinner before any branching, so it ends whatever the response code.
                 refreshLay.onRefreshComplete();
-                if(response.code() == 200){
+                // A 200 without a body or data is shown as the failure it is.
+                if(response.code() == 200 && response.body() != null && response.body().data != null){
                     ChangeMedicinePositionBean.DataBean data = response.body().data;
                     changerContent.setText(data.name);
                     tips.setText(data.tipString);
