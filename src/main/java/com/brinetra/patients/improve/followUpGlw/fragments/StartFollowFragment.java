@@ -549,7 +549,7 @@ public class StartFollowFragment extends BaseFragment implements View.OnClickLis
     private void showCommitDialog() {
         ctUrls = ctAdapter.data;
         if (ctUrls == null || ctUrls.isEmpty()) {
-            if (mGlwFollow.isMustCT.equals("1") && !"1".equals(Constant.projectId)) {
+            if ("1".equals(mGlwFollow.isMustCT) && !"1".equals(Constant.projectId)) {
                 DialogUtils.showErrorDialog(getContext(), "请上传影像学报告");
                 return;
             }
@@ -795,6 +795,9 @@ public class StartFollowFragment extends BaseFragment implements View.OnClickLis
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(success -> {
                     if (success) {
+                        // The progress can't be cancelled: it ends before the liveness screen,
+                        // which the user may leave without a result.
+                        hideProgressDialog();
                         // 检测人脸
                         startActivityForResult(new Intent(getContext(), LivenessActivity.class), PAGE_INTO_LIVENESS);
                     } else {

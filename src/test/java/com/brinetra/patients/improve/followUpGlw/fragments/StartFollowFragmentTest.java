@@ -105,6 +105,15 @@ public class StartFollowFragmentTest {
     }
 
     @Test
+    public void projectThatNamesNoRequiredReportAsksToSubmitWithoutOne() {
+        backend.server.patient(Screens.PHONE).getJSONArray("projects").stream()
+                .filter(e -> "7".equals(((JSONObject) e).getString("projectId"))).forEach(e -> ((JSONObject) e).remove("isMustCT"));
+        StartFollowActivity start = open();
+        Screens.click(start, R.id.submit_follow);
+        assertTrue(Screens.dialogShows("是否提交随访材料?"));
+    }
+
+    @Test
     public void checkDateInTheFutureOrOverHalfAYearBackIsRefused() {
         StartFollowActivity start = open();
         RecyclerView pictures = start.findViewById(R.id.rv_ct_list);
