@@ -105,6 +105,15 @@ public class StartFollowFragmentTest {
     }
 
     @Test
+    public void projectThatNamesNoRequiredReportAsksToSubmitWithoutOne() {
+        backend.server.patient(Screens.PHONE).getJSONArray("projects").stream()
+                .filter(e -> "7".equals(((JSONObject) e).getString("projectId"))).forEach(e -> ((JSONObject) e).remove("isMustCT"));
+        StartFollowActivity start = open();
+        Screens.click(start, R.id.submit_follow);
+        assertTrue(Screens.dialogShows("是否提交随访材料?"));
+    }
+
+    @Test
     public void checkDateInTheFutureOrOverHalfAYearBackIsRefused() {
         StartFollowActivity start = open();
         RecyclerView pictures = start.findViewById(R.id.rv_ct_list);
@@ -130,6 +139,34 @@ public class StartFollowFragmentTest {
         Screens.next(start, FollowPatientSettingActivity.class);
         assertFalse(Screens.dialogShows("去设置"));
         assertEquals(0, backend.server.table("follows").stream().filter(f -> ((JSONObject) f).getIntValue("status") == 1).count());
+    }
+
+    @Test
+    public void photoDeletedFromTheDeviceStopsTheUpload() {
+        StartFollowActivity start = open();
+        RecyclerView pictures = start.findViewById(R.id.rv_ct_list);
+        List<File> photos = Screens.pick(start, pictures, 2);
+        Screens.date(pictures, 0, LocalDate.now());
+        Screens.date(pictures, 1, LocalDate.now());
+        photos.get(1).delete();
+        passFaceCheck(start);
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        Screens.settle();
+        assertFalse(start.isFinishing());
+        assertEquals(0, backend.server.table("follows").stream().filter(f -> ((JSONObject) f).getIntValue("status") == 1).count());
+    }
+
+    @Test
+    public void refusedFaceCompareEndsTheProgress() {
+        StartFollowActivity start = open();
+        RecyclerView pictures = start.findViewById(R.id.rv_ct_list);
+        Screens.pick(start, pictures, 1);
+        Screens.date(pictures, 0, LocalDate.now());
+        // the patient's account is closed meanwhile: the compare is refused
+        backend.server.table("patients").remove(backend.server.patient(Screens.PHONE));
+        passFaceCheck(start);
+        Screens.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(start.isFinishing());
     }
 
     /** The start button of project 7 (whose follow-up F5 passed) on the medicines tab. */
