@@ -374,7 +374,7 @@ public class FragmentUser extends BaseLazyMainFragment implements View.OnClickLi
                     public void onResponse(Call<GlwPatientFollowNumsInfo> call, Response<GlwPatientFollowNumsInfo> response) {
                         // Only HTTP 200 with a data section is used. Other answers and failures
                         // keep the cached values and leave pNums null.
-                        if (response.code() == 200 && response.body().data != null) {
+                        if (response.code() == 200 && response.body() != null && response.body().data != null) {
                             pNums = response.body();
                             GlwPatientFollowNumsInfo.DataBean pNum = pNums.data;
                             setPatientNums(pNum);
