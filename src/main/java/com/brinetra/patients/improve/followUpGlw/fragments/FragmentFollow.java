@@ -126,7 +126,7 @@ public class FragmentFollow extends BaseLazyMainFragment implements View.OnClick
      */
     private void initPagers() {
         if (currentFollow != null){
-            getParentFragmentManager().beginTransaction().replace(R.id.follow_container_layout, currentFollow,"currentFollow")
+            getChildFragmentManager().beginTransaction().replace(R.id.follow_container_layout, currentFollow,"currentFollow")
                     .commitAllowingStateLoss() ;
         }
 
@@ -137,19 +137,19 @@ public class FragmentFollow extends BaseLazyMainFragment implements View.OnClick
                 int selected = tab.getPosition() ;
                 switch (selected){
                     case 0:
-                        getParentFragmentManager().beginTransaction().replace(R.id.follow_container_layout,currentFollow,"currentFollow")
+                        getChildFragmentManager().beginTransaction().replace(R.id.follow_container_layout,currentFollow,"currentFollow")
                                 .commitAllowingStateLoss() ;
                         break;
                     case 1:
-                        getParentFragmentManager().beginTransaction().replace(R.id.follow_container_layout,followHistory,"followHistory")
+                        getChildFragmentManager().beginTransaction().replace(R.id.follow_container_layout,followHistory,"followHistory")
                                 .commitAllowingStateLoss() ;
                         break;
                     case 2:
-                        getParentFragmentManager().beginTransaction().replace(R.id.follow_container_layout,changePosition,"changePosition")
+                        getChildFragmentManager().beginTransaction().replace(R.id.follow_container_layout,changePosition,"changePosition")
                                 .commitAllowingStateLoss() ;
                         break;
                     case 3:
-                        getParentFragmentManager().beginTransaction().replace(R.id.follow_container_layout,changeDoctor,"changeDoctor")
+                        getChildFragmentManager().beginTransaction().replace(R.id.follow_container_layout,changeDoctor,"changeDoctor")
                                 .commitAllowingStateLoss() ;
                         break;
                     default:
