@@ -108,11 +108,7 @@ public class LookUpTest {
         Screens.type(look, R.id.edit_search_place, "");
         Screens.waitFor(() -> count(list) == 10);
 
-        Screens.click(look, R.id.right_view);
-        RegisteredDocConditionActivity condition = Screens.next(look, RegisteredDocConditionActivity.class);
-        choose(condition, R.id.condition_province, "广东省");
-        choose(condition, R.id.condition_city, "深圳市");
-        Screens.click(condition, R.id.condition_submit);
+        city(look, "广东省", "深圳市");
         Screens.waitFor(() -> count(list) == 1);
         assertEquals("深圳南山发药点", rows(list, R.id.item_history_time).get(0));
     }
@@ -130,11 +126,7 @@ public class LookUpTest {
         Screens.waitFor(() -> count(list) == 10);
         scrollToEnd(list, 20);
 
-        Screens.click(look, R.id.right_view);
-        RegisteredDocConditionActivity condition = Screens.next(look, RegisteredDocConditionActivity.class);
-        choose(condition, R.id.condition_province, "上海市");
-        choose(condition, R.id.condition_city, "上海市");
-        Screens.click(condition, R.id.condition_submit);
+        city(look, "上海市", "上海市");
         Screens.waitFor(() -> count(list) == 10);
         scrollToEnd(list, 11);
         assertEquals("上海医生9", rows(list, R.id.look_name_tv).get(10));
@@ -153,11 +145,7 @@ public class LookUpTest {
         Screens.waitFor(() -> count(list) == 10);
         scrollToEnd(list, 16);
 
-        Screens.click(look, R.id.right_view);
-        RegisteredDocConditionActivity condition = Screens.next(look, RegisteredDocConditionActivity.class);
-        choose(condition, R.id.condition_province, "上海市");
-        choose(condition, R.id.condition_city, "上海市");
-        Screens.click(condition, R.id.condition_submit);
+        city(look, "上海市", "上海市");
         Screens.waitFor(() -> count(list) == 10);
         scrollToEnd(list, 11);
         assertEquals("上海新发药点5", rows(list, R.id.item_history_time).get(10));
@@ -290,6 +278,15 @@ public class LookUpTest {
      * Chooses the entry of the spinner once it offers it and the screen has settled, as the user
      * picks from its list (a spinner tells of its selection as it lays out, here more than once).
      */
+    /** Filters the list by a city on the condition screen. */
+    private static void city(Activity look, String province, String city) {
+        Screens.click(look, R.id.right_view);
+        RegisteredDocConditionActivity condition = Screens.next(look, RegisteredDocConditionActivity.class);
+        choose(condition, R.id.condition_province, province);
+        choose(condition, R.id.condition_city, city);
+        Screens.click(condition, R.id.condition_submit);
+    }
+
     private static void choose(Activity activity, int id, String name) {
         Spinner spinner = activity.findViewById(id);
         Screens.waitFor(() -> index(spinner.getAdapter(), name) >= 0);
