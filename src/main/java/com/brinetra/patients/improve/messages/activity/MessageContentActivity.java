@@ -60,10 +60,10 @@ public class MessageContentActivity extends BaseSupportActivity {
         // A missing bean selects the string-pair form. If neither form was supplied, title and
         // content are both set to null.
         if (data == null) {
-            String messageTitle = (String)getIntent().getStringExtra(EXTRA_TITLE);
-            String messageicontent = (String)getIntent().getStringExtra(EXTRA_CONTENT);
+            String messageTitle = getIntent().getStringExtra(EXTRA_TITLE);
+            String messageContent = getIntent().getStringExtra(EXTRA_CONTENT);
             title.setTitle(messageTitle);
-            msgTxt.setText(messageicontent);
+            msgTxt.setText(messageContent);
         } else {
             title.setTitle(data.title);
             msgTxt.setText(data.content);
