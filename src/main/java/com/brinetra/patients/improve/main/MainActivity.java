@@ -138,8 +138,8 @@ public class MainActivity extends BaseSupportActivity implements BottomNavigatio
     */
     private void initBottomTab(){
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_lay, FragmentMessage.newInstance(),"MessageFragment").commitAllowingStateLoss();
-        navigationBar.setMode(1);
-        navigationBar.setBackgroundStyle(1);
+        navigationBar.setMode(BottomNavigationBar.MODE_FIXED);
+        navigationBar.setBackgroundStyle(BottomNavigationBar.BACKGROUND_STYLE_STATIC);
 
         navigationBar.addItem(new BottomNavigationItem(R.mipmap.tab_00, tabNames[0]))
                 .setActiveColor(R.color.colorPrimary)
