@@ -315,15 +315,15 @@ public class MainActivity extends BaseSupportActivity implements BottomNavigatio
         String[] current_version_split = currentVersion.split("\\.");
         String[] server_version_split = serverVersion.split("\\.");
         // 逐段比较，服务器缺少的段按0计
-        int sv = 0;
+        int cv = 0;
         int nv = 0;
         if (current_version_split != null && server_version_split != null){
-            for (int i=0;i< current_version_split.length && sv == nv;i++){
-                sv = Integer.valueOf(current_version_split[i]);
+            for (int i=0;i< current_version_split.length && cv == nv;i++){
+                cv = Integer.valueOf(current_version_split[i]);
                 nv = i < server_version_split.length && !server_version_split[i].isEmpty() ? Integer.valueOf(server_version_split[i]) : 0;
             }
         }
-        return sv < nv;
+        return cv < nv;
     }
 
     /**

@@ -242,20 +242,20 @@ public class MainActivity4NewImpl extends BaseSupportActivity implements BottomN
     /**
      * 是否更新
      */
-    private boolean hasUpdate(String mVersion, String localVersionName) {
-        String[] temp = localVersionName.split("\\.");
-        String[] temp2 = mVersion.split("\\.");
+    private boolean hasUpdate(String serverVersionName, String localVersionName) {
+        String[] localParts = localVersionName.split("\\.");
+        String[] serverParts = serverVersionName.split("\\.");
         // 逐段比较，服务器缺少的段按0计
         int localVersion = 0;
-        int mversion = 0;
-        if (null != temp && null != temp2) {
-            for (int i = 0; i < temp.length && localVersion == mversion; i++) {
-                localVersion = Integer.valueOf(temp[i]);
-                mversion = i < temp2.length && !temp2[i].isEmpty() ? Integer.valueOf(temp2[i]) : 0;
+        int serverVersion = 0;
+        if (null != localParts && null != serverParts) {
+            for (int i = 0; i < localParts.length && localVersion == serverVersion; i++) {
+                localVersion = Integer.valueOf(localParts[i]);
+                serverVersion = i < serverParts.length && !serverParts[i].isEmpty() ? Integer.valueOf(serverParts[i]) : 0;
             }
         }
 
-        return localVersion < mversion;
+        return localVersion < serverVersion;
     }
 
     /**
