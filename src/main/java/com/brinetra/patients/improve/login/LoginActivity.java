@@ -287,10 +287,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         }
     }
 
-    private void setProgect(String pId, String proNmae, String pName) {
+    private void setProgect(String pId, String desc, String pName) {
         SPUtils.put(this, "projectId", pId);
         SPUtils.put(this, "projectName", pName);
-        SPUtils.put(this, "projectHttp", proNmae+"/");
+        SPUtils.put(this, "projectHttp", desc+"/");
         Constant.projectId = pId;
         Constant.projectName = pName;
     }
