@@ -250,8 +250,8 @@ public class FragmentMessage extends BaseLazyMainFragment implements View.OnClic
         loadMoreMessage(skip, take);
     }
 
-    private void loadMoreMessage(int statr, int take) {
-        Api.getInstance().service.messageList(statr, take, 4).enqueue(new Callback<MessageBean>() {
+    private void loadMoreMessage(int skip, int take) {
+        Api.getInstance().service.messageList(skip, take, 4).enqueue(new Callback<MessageBean>() {
             @Override
             public void onResponse(Call<MessageBean> call, Response<MessageBean> response) {
                 if (response.code() == 200) {
