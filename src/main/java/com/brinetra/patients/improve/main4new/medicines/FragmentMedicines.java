@@ -209,8 +209,7 @@ public class FragmentMedicines extends BaseLazyMainFragment {
         Api.getInstance().service.followupCheck().enqueue(new Callback<GlwFollow>() {
             @Override
             public void onResponse(Call<GlwFollow> call, Response<GlwFollow> response) {
-                int i = response.code();
-                if (i == 200) {
+                if (response.code() == 200) {
                     mGlwFollow = response.body();
                     //判断项目ID，显示隐藏随访按钮
                     if (Constant.projectId.equals("7") || Constant.projectId.equals("8")) {

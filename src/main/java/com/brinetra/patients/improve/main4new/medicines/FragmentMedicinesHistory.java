@@ -93,8 +93,7 @@ public class FragmentMedicinesHistory extends BaseLazyMainFragment implements Ba
         Api.getInstance().service.getMedicinesHistory(pageNo, pageNum, 0,mUser.id).enqueue(new Callback<WrapperBean<MedicineItem>>() {
             @Override
             public void onResponse(Call<WrapperBean<MedicineItem>> call, Response<WrapperBean<MedicineItem>> response) {
-                int i = response.code();
-                if (i == 200) {
+                if (response.code() == 200) {
                     List<MedicineItem> data = response.body().getData();
                     // A non-empty first page replaces the adapter. An empty or null page keeps the
                     // previous adapter and its items on screen.
@@ -140,8 +139,7 @@ public class FragmentMedicinesHistory extends BaseLazyMainFragment implements Ba
 
             @Override
             public void onResponse(Call<WrapperBean<MedicineItem>> call, Response<WrapperBean<MedicineItem>> response) {
-                int i = response.code();
-                if (i == 200) {
+                if (response.code() == 200) {
                     List<MedicineItem> data = response.body().getData();
                     if (data != null && !data.isEmpty()) {
                         // true keeps load-more enabled. An empty or null page passes false, which
