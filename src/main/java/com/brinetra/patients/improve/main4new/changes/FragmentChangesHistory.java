@@ -150,12 +150,12 @@ public class FragmentChangesHistory extends BaseLazyMainFragment implements
                     @Override
                     public void onResponse(Call<WrapperBean<ChangesItem>> call, Response<WrapperBean<ChangesItem>> response) {
                         if (response.code() == 200){
-                            List<ChangesItem> itemList1 = response.body().getData();
+                            List<ChangesItem> itemList = response.body().getData();
                             refreshLayout.onRefreshComplete();
-                            if (itemList1 != null && !itemList1.isEmpty()) {
-                                mAdapter.notifyDataChangedAfterLoadMore(itemList1,true);
+                            if (itemList != null && !itemList.isEmpty()) {
+                                mAdapter.notifyDataChangedAfterLoadMore(itemList,true);
                             } else {
-                                mAdapter.notifyDataChangedAfterLoadMore(itemList1,false);
+                                mAdapter.notifyDataChangedAfterLoadMore(itemList,false);
                                 Toast.makeText(getContext(),R.string.no_data,Toast.LENGTH_SHORT).show();
                             }
                         }
