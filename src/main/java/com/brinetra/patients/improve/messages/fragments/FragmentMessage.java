@@ -366,12 +366,12 @@ public class FragmentMessage extends BaseLazyMainFragment implements View.OnClic
                 // The chosen index is stored under "projectNum". The project id is then resolved
                 // by name through idMap.
                 SPUtils.put(getActivity(), "projectNum", which);
-                String projectNames = items[which];
-                Constant.projectId = idMap.get(projectNames);
-                Constant.projectName = projectNames;
+                String chosenName = items[which];
+                Constant.projectId = idMap.get(chosenName);
+                Constant.projectName = chosenName;
                 projectName.setText(Constant.projectName);
                 // The name is passed as both projectHttp and projectName.
-                setProgect(idMap.get(projectNames), projectNames, projectNames);
+                setProgect(idMap.get(chosenName), chosenName, chosenName);
                 // Reloads the list from the first page for the newly chosen project.
                 mRefreshLayout.autoRefresh();
             }
