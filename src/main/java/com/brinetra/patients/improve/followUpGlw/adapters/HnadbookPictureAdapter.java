@@ -70,10 +70,10 @@ public class HnadbookPictureAdapter<T extends IAttachment> extends RecyclerView.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
 
 
-                // The timestamp is in seconds and is widened to long before ×1000. For example,
+                // The timestamp is in seconds, a long, so ×1000 cannot overflow. For example,
                 // 1600000000 s becomes 1600000000000 ms, beyond int range. The default time zone
                 // is used. A value of 0 means no date and shows the placeholder.
-                String timeText = simpleDateFormat.format((long) data.get(position).getTimeStamp() * 1000);
+                String timeText = simpleDateFormat.format(data.get(position).getTimeStamp() * 1000);
                 holder.checkTime.setText(timeText);
             } else {
                 holder.checkTime.setText("检查时间");
@@ -90,7 +90,7 @@ public class HnadbookPictureAdapter<T extends IAttachment> extends RecyclerView.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
 
 
-                    String timeText = simpleDateFormat.format((long) data.get(position).getTimeStamp() * 1000);
+                    String timeText = simpleDateFormat.format(data.get(position).getTimeStamp() * 1000);
                     holder.checkTime.setText(timeText);
                 } else {
                     holder.checkTime.setText("检查时间");

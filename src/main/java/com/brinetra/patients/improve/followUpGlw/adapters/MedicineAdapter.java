@@ -70,10 +70,10 @@ public class MedicineAdapter<T extends IAttachment> extends RecyclerView.Adapter
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
 
 
-                // Seconds are cast to long before ×1000 to avoid int overflow. For example,
+                // Seconds are held in a long, so ×1000 cannot overflow. For example,
                 // 1600000000 becomes 1600000000000 ms. A timestamp of 0 shows the "检查时间"
                 // placeholder.
-                String timeText = simpleDateFormat.format((long) data.get(position).getTimeStamp() * 1000);
+                String timeText = simpleDateFormat.format(data.get(position).getTimeStamp() * 1000);
                 holder.checkTime.setText(timeText);
             } else {
                 holder.checkTime.setText("检查时间");
@@ -90,7 +90,7 @@ public class MedicineAdapter<T extends IAttachment> extends RecyclerView.Adapter
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
 
 
-                    String timeText = simpleDateFormat.format((long) data.get(position).getTimeStamp() * 1000);
+                    String timeText = simpleDateFormat.format(data.get(position).getTimeStamp() * 1000);
                     holder.checkTime.setText(timeText);
                 } else {
                     holder.checkTime.setText("检查时间");

@@ -76,9 +76,9 @@ public class PictureAdapter<T extends IAttachment> extends RecyclerView.Adapter<
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy年MM月dd日");
 
 
-                // The stored time is in seconds and is widened to long before ×1000. For example,
+                // The stored time is in seconds, a long, so ×1000 cannot overflow. For example,
                 // 1600000000 becomes 1600000000000 ms, which does not fit an int. 0 means unset.
-                String timeText = simpleDateFormat.format((long) data.get(position).getTimeStamp() * 1000);
+                String timeText = simpleDateFormat.format(data.get(position).getTimeStamp() * 1000);
                 holder.checkTime.setText(timeText);
             } else {
                 holder.checkTime.setText("检查时间");
@@ -102,7 +102,7 @@ public class PictureAdapter<T extends IAttachment> extends RecyclerView.Adapter<
 
                     // Same seconds-to-milliseconds conversion as above, using the device's default
                     // time zone.
-                    String timeText = simpleDateFormat.format((long) data.get(position).getTimeStamp() * 1000);
+                    String timeText = simpleDateFormat.format(data.get(position).getTimeStamp() * 1000);
                     holder.checkTime.setText(timeText);
                 } else {
                     holder.checkTime.setText("检查时间");
