@@ -80,7 +80,7 @@ public class FragmentChangeDoctor extends BaseLazyMainFragment implements View.O
     @BindView(R.id.changer_timeline_layout)
     LinearLayout changeDocTimelineLay;
     @BindView(R.id.changer_timeline)
-    RecyclerView itmeLine;
+    RecyclerView timeLine;
     @BindView(R.id.changer_sure_btn)
     Button makeSure;
     @BindView(R.id.root_doctor_lay)
@@ -131,7 +131,7 @@ public class FragmentChangeDoctor extends BaseLazyMainFragment implements View.O
         mSRL.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                getDispensePlace();
+                getServerData();
             }
         });
         // autoRefresh fires the listener above, so the first load takes the same path as a
@@ -147,7 +147,7 @@ public class FragmentChangeDoctor extends BaseLazyMainFragment implements View.O
      * Every outcome stops the refresh spinner. rootLayout becomes visible only after a 200
      * response.
      */
-    private void getDispensePlace() {
+    private void getServerData() {
         Api.getInstance().service.changeDoctor(Constant.patientId, Constant.projectId)
                 .enqueue(new Callback<ChangeDoctorBean>() {
                     @Override
@@ -198,10 +198,10 @@ public class FragmentChangeDoctor extends BaseLazyMainFragment implements View.O
 
         makeSure.setOnClickListener(this);
 
-        itmeLine.setLayoutManager(new LinearLayoutManager(getContext()));
-        itmeLine.setHasFixedSize(true);
+        timeLine.setLayoutManager(new LinearLayoutManager(getContext()));
+        timeLine.setHasFixedSize(true);
         changeDocAdapter = new ChangeDocStatueAdapter(R.layout.glw_timeline_item_layout, data.followList);
-        itmeLine.setAdapter(changeDocAdapter);
+        timeLine.setAdapter(changeDocAdapter);
 
     }
 
@@ -240,7 +240,7 @@ public class FragmentChangeDoctor extends BaseLazyMainFragment implements View.O
                 if (makeSure.getText().toString().equals("确定")) {
                     updateChangeIsComplete();
                 } else {
-                    cancelChangePoint();
+                    cancelChangeDoctor();
                 }
                 break;
 
@@ -338,9 +338,8 @@ public class FragmentChangeDoctor extends BaseLazyMainFragment implements View.O
         DialogUtils.showListDialog(_mActivity, "请选择原因", reasons, "确定", "取消", new DialogUtils.IOnSelectedListener() {
             @Override
             public void onSelected(Object s) {
-                String choseD = (String) s;
                 // The chosen text is what updateDoctor sends as the change reason.
-                selectReason.setText(choseD);
+                selectReason.setText((String) s);
 
 
             }
@@ -423,7 +422,7 @@ public class FragmentChangeDoctor extends BaseLazyMainFragment implements View.O
         });
     }
 
-    private void cancelChangePoint() {
+    private void cancelChangeDoctor() {
         // Same body as the confirm request (type 1 and changeId), posted to the cancel endpoint.
         UpdateChangeIsComplete isComplete = new UpdateChangeIsComplete();
         isComplete.setType(1);

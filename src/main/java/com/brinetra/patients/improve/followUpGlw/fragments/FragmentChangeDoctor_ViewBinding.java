@@ -30,7 +30,7 @@ public class FragmentChangeDoctor_ViewBinding implements Unbinder {
     target.apply = Utils.findRequiredViewAsType(source, R.id.changer_select1_btn, "field 'apply'", Button.class);
     target.changeDocLay = Utils.findRequiredViewAsType(source, R.id.changer_common_layout, "field 'changeDocLay'", LinearLayout.class);
     target.changeDocTimelineLay = Utils.findRequiredViewAsType(source, R.id.changer_timeline_layout, "field 'changeDocTimelineLay'", LinearLayout.class);
-    target.itmeLine = Utils.findRequiredViewAsType(source, R.id.changer_timeline, "field 'itmeLine'", RecyclerView.class);
+    target.timeLine = Utils.findRequiredViewAsType(source, R.id.changer_timeline, "field 'timeLine'", RecyclerView.class);
     target.makeSure = Utils.findRequiredViewAsType(source, R.id.changer_sure_btn, "field 'makeSure'", Button.class);
     target.rootLayout = Utils.findRequiredViewAsType(source, R.id.root_doctor_lay, "field 'rootLayout'", LinearLayout.class);
   }
@@ -55,7 +55,7 @@ public class FragmentChangeDoctor_ViewBinding implements Unbinder {
     target.apply = null;
     target.changeDocLay = null;
     target.changeDocTimelineLay = null;
-    target.itmeLine = null;
+    target.timeLine = null;
     target.makeSure = null;
     target.rootLayout = null;
   }
