@@ -94,7 +94,7 @@ public class FragmentFollow extends BaseLazyMainFragment implements View.OnClick
     }
 
     @Override
-    protected void initLazyView(Bundle view) {
+    protected void initLazyView(Bundle savedInstanceState) {
         currentFollow = FragmentCurrentFollowUp.newInstance() ;
         followHistory = FragmentFollowHistory.newInstance() ;
         changePosition = FragmentChangeMedPoision.newInstance() ;

@@ -59,7 +59,7 @@ public class FragmentFollowHistory extends BaseLazyMainFragment implements BaseQ
     }
 
     @Override
-    protected void initLazyView(Bundle view) {
+    protected void initLazyView(Bundle savedInstanceState) {
         LogUtil.d("所在类: \n" + getClass().getName().toString()) ;
         refreshLayout.setColorSchemeResources(
                 R.color.swiperefresh_color1, R.color.swiperefresh_color2,
