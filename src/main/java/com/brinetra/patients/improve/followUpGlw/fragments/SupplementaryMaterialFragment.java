@@ -204,12 +204,12 @@ public class SupplementaryMaterialFragment extends BaseFragment implements View.
                     long timeStamp = DateUtil.str2Date(date, DateUtil.FORMAT_YMD_CN).getTime() / 1000;
                     // The cutoff is the start of today minus 90 days. A date exactly 90 days back
                     // equals the cutoff and is accepted; 91 days back is rejected.
-                    Date curDate = DateUtil.addDay(DateUtil.str2Date(DateUtil.getCurDateStr(DateUtil.FORMAT_YMD_CN), DateUtil.FORMAT_YMD_CN), -90);
+                    Date threeMonthsAgo = DateUtil.addDay(DateUtil.str2Date(DateUtil.getCurDateStr(DateUtil.FORMAT_YMD_CN), DateUtil.FORMAT_YMD_CN), -90);
                     if (timeStamp > System.currentTimeMillis() / 1000) {
                         DialogUtils.showErrorDialog(getContext(), "请不要大于当前时间");
                         return;
                     }
-                    if (timeStamp < curDate.getTime() / 1000) {
+                    if (timeStamp < threeMonthsAgo.getTime() / 1000) {
                         if ("1".equals(Constant.projectId)) {
                             DialogUtils.showErrorDialog(getContext(), "请提交近六个月内CT报告");
 
@@ -319,8 +319,7 @@ public class SupplementaryMaterialFragment extends BaseFragment implements View.
             // Uploads run one at a time, so ctIndex still points at the item that just finished.
             CtEntity ctUrl = ctUrls.get(ctIndex);
             ctUrl.setNetUrl(file_path);
-            String path = ctUrl.local;
-            int length = (int) FileUtil.getFileOrFilesSize(path, 2);
+            int length = (int) FileUtil.getFileOrFilesSize(ctUrl.local, 2);
             ctUrl.setSize(length + "");
             // With 3 items, success at index 2 fails this check and the form is posted.
             if (ctIndex < ctUrls.size() - 1) {
@@ -347,10 +346,9 @@ public class SupplementaryMaterialFragment extends BaseFragment implements View.
     };
 
     private void ctUploadOption(CtEntity ctUrl) {
-        String uri = ctUrl.getNetUrl();
         // An empty net URL means the item is not uploaded yet. Otherwise the item is skipped by
         // recursing to the next one, so consecutive uploaded items add one call level each.
-        if (TextUtils.isEmpty(uri)) {
+        if (TextUtils.isEmpty(ctUrl.getNetUrl())) {
             File image_path = null;
             try {
                 // The stored path is parsed as a Uri and turned into a File for the upload. An
