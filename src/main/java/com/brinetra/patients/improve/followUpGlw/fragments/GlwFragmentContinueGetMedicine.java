@@ -448,10 +448,10 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
             return;
         }
         if (!handbookList.isEmpty()) {
-            for (CtEntity etEntity : handbookList) {
+            for (CtEntity handbookEntity : handbookList) {
                 // A timestamp of 0 means no date was picked. Every handbook image needs one;
                 // medical materials are optional, but each one present needs a date as well.
-                if (etEntity.getTimeStamp() == 0) {
+                if (handbookEntity.getTimeStamp() == 0) {
                     DialogUtils.showErrorDialog(getContext(), "请上传领药信息手册检查时间");
                     return;
                 }
@@ -459,8 +459,8 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
         }
 
         if (medList != null && !medList.isEmpty()) {
-            for (CtEntity DivEntry : medList) {
-                if (DivEntry.getTimeStamp() == 0) {
+            for (CtEntity medEntity : medList) {
+                if (medEntity.getTimeStamp() == 0) {
                     DialogUtils.showErrorDialog(getContext(), "请上传医学材料检查时间");
                     return;
                 }
