@@ -67,7 +67,6 @@ import me.drakeet.materialdialog.MaterialDialog;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -135,18 +134,12 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext());
-        linearLayoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
-
         handbook.setLayoutManager(linearLayoutManager);
     }
 
     public void initMedLinearLayoutManager() {
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext());
-        linearLayoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
 
         medDetails.setLayoutManager(linearLayoutManager);
     }
@@ -558,7 +551,6 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
                     Toast.makeText(getContext(), "扫描失败", Toast.LENGTH_SHORT).show();
                     break;
                 case 2:
-                    Response resp = (Response) msg.obj;
                     Toast.makeText(getContext(), " 扫描失败", Toast.LENGTH_SHORT).show();
                     break;
                 case 1:

@@ -481,10 +481,6 @@ public class StartFollowFragment extends BaseFragment implements View.OnClickLis
     public void initLinearLayoutManager() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
-        LinearLayoutManager layoutManager2 = new LinearLayoutManager(getContext());
-        layoutManager2.setOrientation(RecyclerView.HORIZONTAL);
-        LinearLayoutManager layoutManager3 = new LinearLayoutManager(getContext());
-        layoutManager3.setOrientation(RecyclerView.HORIZONTAL);
         ctList.setLayoutManager(layoutManager);
     }
 
