@@ -654,21 +654,21 @@ public class StartFollowFragment extends BaseFragment implements View.OnClickLis
      * every remaining item is already uploaded, this recurses once per item and then moves on to
      * the video or the submit.
      */
-    public void ctUploadOption(CtEntity CtEntity) {
-        if (TextUtils.isEmpty(CtEntity.getNetUrl())) {
+    public void ctUploadOption(CtEntity entity) {
+        if (TextUtils.isEmpty(entity.getNetUrl())) {
             File image_path = null;
             try {
                 // getPath holds a picker URI string, not a file path, so it is copied to a File
                 // before the upload. An image that can no longer be read ends the chain as a
                 // failed upload does.
-                image_path = ImageSaver.convertUriToFile(getContext(), Uri.parse(CtEntity.getPath()));
+                image_path = ImageSaver.convertUriToFile(getContext(), Uri.parse(entity.getPath()));
             } catch (IOException e) {
                 ctCallback.onFail(null);
                 return;
             }
             Log.d("image_path 路径" , image_path.getPath());
 
-            UFileOptions.putImageFile(image_path, CtEntity.getMimeType(), ctCallback);
+            UFileOptions.putImageFile(image_path, entity.getMimeType(), ctCallback);
         } else {
             ctIndex = ctIndex + 1;
             if (ctIndex < ctUrls.size()) {
@@ -1012,10 +1012,10 @@ public class StartFollowFragment extends BaseFragment implements View.OnClickLis
             }
         }
         followBody.setMedicalMaterialsList(medicalMaterialsList);
-        String fllawStr = JSON.toJSONString(followBody);
-        LogUtil.d("提交随访: " + fllawStr);
+        String followJson = JSON.toJSONString(followBody);
+        LogUtil.d("提交随访: " + followJson);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
-                fllawStr);
+                followJson);
         Api.getInstance().service.startFollow(body).
                 enqueue(new Callback<ResultSubmitFollow>() {
                     @Override
