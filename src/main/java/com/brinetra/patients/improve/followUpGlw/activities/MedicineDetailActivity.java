@@ -86,10 +86,7 @@ public class MedicineDetailActivity extends BaseActivity {
             Glide.with(this).load(info.signedPhoto).into(idcardImage);
         }
         // The reminder is a fixed prefix followed by tipString as it stands.
-        String string = "温馨提示："+info.tipString;
-
-
-        tvKindlyReminder.setText(string);
+        tvKindlyReminder.setText("温馨提示："+info.tipString);
         name.setValue(info.name);
         idcard.setValue(info.idcardno);
         // A fixed unit suffix is appended, e.g. boxes 28 is shown as "28片".
