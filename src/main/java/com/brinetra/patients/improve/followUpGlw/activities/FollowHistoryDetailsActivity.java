@@ -285,11 +285,11 @@ public class FollowHistoryDetailsActivity extends BaseActivity implements View.O
     private void initData(GlwFollowHistoryDetails details) {
         ctCheckTime.setText(details.diseaseName);//病种名
         // "-" stands in when the server sends no last dosage.
-        String lastDoes = "-";
+        String lastDose = "-";
         if (details.lastReceivedDosage != null) {
-            lastDoes = details.lastReceivedDosage;
+            lastDose = details.lastReceivedDosage;
         }
-        liverCheckTime.setText(lastDoes);
+        liverCheckTime.setText(lastDose);
         ctStateView(details);
         // isConfirmProject must run last. For hasface 5 it hides the CT box and the result list
         // that the earlier steps filled in, and the later hide wins.

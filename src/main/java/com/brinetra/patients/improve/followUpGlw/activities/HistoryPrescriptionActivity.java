@@ -32,9 +32,9 @@ public class HistoryPrescriptionActivity extends BaseSupportActivity {
     /**
      * The extra key must match the one read back in initWidget.
      */
-    public static void show(Context context, String followUps){
+    public static void show(Context context, String followUpId){
         Intent intent = new Intent(context,HistoryPrescriptionActivity.class);
-        intent.putExtra("followUpId",followUps);
+        intent.putExtra("followUpId",followUpId);
         context.startActivity(intent);
     }
 

@@ -113,11 +113,11 @@ public class SelectGetMedPointActivity extends BaseActivity implements SideBar.O
      * Only the province id is sent, so the city is shown but does not narrow the list.
      */
     @Subscribe
-    public void onReceivedCityModel(SelectFragment.CityModel mode) {
-        this.model = mode;
-        selectAddress.setText("省:" + mode.province.provinceName + "    市:" + mode.city.cityName);
+    public void onReceivedCityModel(SelectFragment.CityModel model) {
+        this.model = model;
+        selectAddress.setText("省:" + model.province.provinceName + "    市:" + model.city.cityName);
 
-        getMedPointList(mode.province.id + "");
+        getMedPointList(model.province.id + "");
     }
 
     /**
