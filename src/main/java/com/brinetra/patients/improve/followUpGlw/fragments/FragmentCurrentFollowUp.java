@@ -302,15 +302,15 @@ public class FragmentCurrentFollowUp extends BaseLazyMainFragment implements Vie
                 // Runs before the status check, so the spinner stops for any HTTP code.
                 mSRL.onRefreshComplete();
                 if (response.code() == 200) {
-                    GlwCurrentFollow changerResult = response.body();
-                    followId = changerResult.followId;
+                    GlwCurrentFollow currentFollow = response.body();
+                    followId = currentFollow.followId;
                     // Shared copy of the follow id for other screens.
-                    Contacts.FOLLOW_ID = changerResult.followId;//保存随访ID
-                    setDatas(changerResult);
+                    Contacts.FOLLOW_ID = currentFollow.followId;//保存随访ID
+                    setDatas(currentFollow);
                     // Only projects "7" and "8" show or hide the start-follow-up button; other
                     // projects post no event.
                     if (Constant.projectId.equals("7") || Constant.projectId.equals("8")) {
-                        if (changerResult.beginFollow) {//若beginFollow为true则需要发送显示随访按钮的事件
+                        if (currentFollow.beginFollow) {//若beginFollow为true则需要发送显示随访按钮的事件
                             LogUtil.d("发送显示随访按钮的事件");
                             EventBus.getDefault().post(Event.SHOW_START_FOLLOW_UP_BTN);
                         } else {
