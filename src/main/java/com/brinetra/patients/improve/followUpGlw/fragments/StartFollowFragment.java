@@ -507,7 +507,7 @@ public class StartFollowFragment extends BaseFragment implements View.OnClickLis
                 DialogUtils.showDateDialog(getContext(), new DialogUtils.IOnGetDateListener() {
                     @Override
                     public void onGetDate(String date) {
-                        (StartFollowFragment.this.ctDateView).setText(date);
+                        ctDateView.setText(date);
                         ctDateView.setVisibility(View.VISIBLE);
                     }
                 }, getFragmentManager());
