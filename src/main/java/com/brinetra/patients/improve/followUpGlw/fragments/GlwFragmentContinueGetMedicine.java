@@ -67,7 +67,6 @@ import me.drakeet.materialdialog.MaterialDialog;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -135,18 +134,12 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext());
-        linearLayoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
-
         handbook.setLayoutManager(linearLayoutManager);
     }
 
     public void initMedLinearLayoutManager() {
         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext());
-        linearLayoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
 
         medDetails.setLayoutManager(linearLayoutManager);
     }
@@ -448,10 +441,10 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
             return;
         }
         if (!handbookList.isEmpty()) {
-            for (CtEntity etEntity : handbookList) {
+            for (CtEntity handbookEntity : handbookList) {
                 // A timestamp of 0 means no date was picked. Every handbook image needs one;
                 // medical materials are optional, but each one present needs a date as well.
-                if (etEntity.getTimeStamp() == 0) {
+                if (handbookEntity.getTimeStamp() == 0) {
                     DialogUtils.showErrorDialog(getContext(), "请上传领药信息手册检查时间");
                     return;
                 }
@@ -459,8 +452,8 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
         }
 
         if (medList != null && !medList.isEmpty()) {
-            for (CtEntity DivEntry : medList) {
-                if (DivEntry.getTimeStamp() == 0) {
+            for (CtEntity medEntity : medList) {
+                if (medEntity.getTimeStamp() == 0) {
                     DialogUtils.showErrorDialog(getContext(), "请上传医学材料检查时间");
                     return;
                 }
@@ -558,7 +551,6 @@ public class GlwFragmentContinueGetMedicine extends BaseFragment implements View
                     Toast.makeText(getContext(), "扫描失败", Toast.LENGTH_SHORT).show();
                     break;
                 case 2:
-                    Response resp = (Response) msg.obj;
                     Toast.makeText(getContext(), " 扫描失败", Toast.LENGTH_SHORT).show();
                     break;
                 case 1:
