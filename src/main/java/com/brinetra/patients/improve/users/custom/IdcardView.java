@@ -67,10 +67,10 @@ public class IdcardView<T extends IdcardView.IModel> extends LinearLayout {
         name =findViewById(R.id.aided_name);
         idcardNum = findViewById(R.id.aided_idcard_num);
         layoutContent = findViewById(R.id.layout_content);
-        // Index 0 is the first attribute in the IdcardView styleable. Its string becomes the
-        // title, and the array is recycled once it has been read.
+        // The IdcardView styleable's android:text becomes the title, and the array is recycled
+        // once it has been read.
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.IdcardView);
-        String message = ta.getString(0);
+        String message = ta.getString(R.styleable.IdcardView_android_text);
         ta.recycle();
         title.setText(message);
         setOrientation(VERTICAL);
