@@ -40,10 +40,10 @@ public class AmendPassActivity extends BaseActivity implements View.OnClickListe
     private boolean isNewHidden = true;
     private boolean isConfirmHidden = true;
     /**
-     * Despite the names, newPwd is the current-password field, confirmPwd is the new password and
-     * confirm_et_password is its repeat.
+     * oldPwd is the current-password field, newPwd is the new password and confirm_et_password is
+     * its repeat.
      */
-    private EditText newPwd, confirmPwd, confirm_et_password;
+    private EditText oldPwd, newPwd, confirm_et_password;
     public String regx = "^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{4,20}$";
 
     @Override
@@ -63,8 +63,8 @@ public class AmendPassActivity extends BaseActivity implements View.OnClickListe
         confirm_hidden_password = findViewById(R.id.confirm_hidden_password);
         confirm_hidden_password.setOnClickListener(this);
         confirm_hidden_password.setImageResource(R.mipmap.eye_gone);
-        newPwd = findViewById(R.id.amend_et_password);
-        confirmPwd = findViewById(R.id.new_et_password);
+        oldPwd = findViewById(R.id.amend_et_password);
+        newPwd = findViewById(R.id.new_et_password);
         confirm_et_password = findViewById(R.id.confirm_et_password);
         amend_pass_affirm = findViewById(R.id.amend_pass_affirm);
         amend_pass_affirm.setOnClickListener(this);
@@ -96,18 +96,18 @@ public class AmendPassActivity extends BaseActivity implements View.OnClickListe
     private void checkEditTextContent() {
         // Checks run in order and only the first failing one shows a toast, so an empty current
         // password is reported before a mismatch.
-        String old_EditText = newPwd.getText().toString();
-        String new_EditText = confirmPwd.getText().toString();
+        String old_EditText = oldPwd.getText().toString();
+        String new_EditText = newPwd.getText().toString();
         String confirm_EditText = confirm_et_password.getText().toString();
-        if (newPwd.getText().toString().equals("")) {
+        if (oldPwd.getText().toString().equals("")) {
             Toast.makeText(AmendPassActivity.this, "当前帐号的密码不能为空！", Toast.LENGTH_SHORT).show();
-        } else if (confirmPwd.getText().toString().equals("")) {
+        } else if (newPwd.getText().toString().equals("")) {
             Toast.makeText(AmendPassActivity.this, "新密码不能为空！", Toast.LENGTH_SHORT).show();
         } else if (confirm_et_password.getText().toString().equals("")) {
             Toast.makeText(AmendPassActivity.this, "确认密码不能为空！", Toast.LENGTH_SHORT).show();
         } else if (!(confirm_EditText.equals(new_EditText))) {
             Toast.makeText(AmendPassActivity.this, "两次密码输入不一致！", Toast.LENGTH_SHORT).show();
-        } else if (confirmPwd.length() >= 6 && confirm_et_password.length() >= 6) {
+        } else if (newPwd.length() >= 6 && confirm_et_password.length() >= 6) {
             // Sends the patient id, the current password and the new one. The repeat is not sent.
             Api.getInstance().service.changePass(Constant.patientId, old_EditText, new_EditText)
                     .enqueue(new Callback<NotifyPwd>() {
@@ -147,17 +147,17 @@ public class AmendPassActivity extends BaseActivity implements View.OnClickListe
         // A true flag means the field is masked now, so this tap reveals it.
         if (isHidden) {//设置密码可见
             show_hidden_password.setImageResource(R.mipmap.eye_visible);
-            newPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            oldPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {//设置密码不可见
             show_hidden_password.setImageResource(R.mipmap.eye_gone);
-            newPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            oldPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
         // Flipped after the change is applied, so the next tap reverses it.
         isHidden = !isHidden;
-        newPwd.postInvalidate();
+        oldPwd.postInvalidate();
         // Switching the transformation method would otherwise leave the cursor away from the end.
         // This puts it back after the last character.
-        CharSequence text = newPwd.getText();
+        CharSequence text = oldPwd.getText();
         if (text instanceof Spannable) {
             Spannable span = (Spannable) text;
             Selection.setSelection(span, text.length());
@@ -169,16 +169,16 @@ public class AmendPassActivity extends BaseActivity implements View.OnClickListe
 
         if (isNewHidden) {//设置密码可见
             new_show_hidden_password.setImageResource(R.mipmap.eye_visible);
-            confirmPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            newPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {//设置密码不可见
             new_show_hidden_password.setImageResource(R.mipmap.eye_gone);
-            confirmPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            newPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
         // Same toggle as Visibility(), but for the new-password field.
         isNewHidden = !isNewHidden;
-        confirmPwd.postInvalidate();
+        newPwd.postInvalidate();
         //切换后将光标移到末尾
-        CharSequence text1 = confirmPwd.getText();
+        CharSequence text1 = newPwd.getText();
         if (text1 instanceof Spannable) {
             Spannable span = (Spannable) text1;
             Selection.setSelection(span, text1.length());
