@@ -74,13 +74,13 @@ public class AmendPassActivity extends BaseActivity implements View.OnClickListe
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.show_hidden_password:
-                Visibility();
+                toggleOldPasswordVisibility();
                 break;
             case R.id.new_show_hidden_password:
-                ShowVisibility();
+                toggleNewPasswordVisibility();
                 break;
             case R.id.confirm_hidden_password:
-                ConfirmVisibility();
+                toggleConfirmPasswordVisibility();
                 break;
             case R.id.amend_pass_affirm:
                 checkEditTextContent();
@@ -143,7 +143,7 @@ public class AmendPassActivity extends BaseActivity implements View.OnClickListe
     }
 
     //设置当前帐号密码的可见与不可见
-    private void Visibility() {
+    private void toggleOldPasswordVisibility() {
         // A true flag means the field is masked now, so this tap reveals it.
         if (isHidden) {//设置密码可见
             show_hidden_password.setImageResource(R.mipmap.eye_visible);
@@ -165,7 +165,7 @@ public class AmendPassActivity extends BaseActivity implements View.OnClickListe
     }
 
     //设置新密码的可见与不可见
-    private void ShowVisibility() {
+    private void toggleNewPasswordVisibility() {
 
         if (isNewHidden) {//设置密码可见
             new_show_hidden_password.setImageResource(R.mipmap.eye_visible);
@@ -174,7 +174,7 @@ public class AmendPassActivity extends BaseActivity implements View.OnClickListe
             new_show_hidden_password.setImageResource(R.mipmap.eye_gone);
             newPwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
-        // Same toggle as Visibility(), but for the new-password field.
+        // Same toggle as toggleOldPasswordVisibility(), but for the new-password field.
         isNewHidden = !isNewHidden;
         newPwd.postInvalidate();
         //切换后将光标移到末尾
@@ -186,7 +186,7 @@ public class AmendPassActivity extends BaseActivity implements View.OnClickListe
     }
 
     //设置确认密码的可见与不可见
-    private void ConfirmVisibility() {
+    private void toggleConfirmPasswordVisibility() {
 
         if (isConfirmHidden) {//设置密码可见
             confirm_hidden_password.setImageResource(R.mipmap.eye_visible);
@@ -195,7 +195,7 @@ public class AmendPassActivity extends BaseActivity implements View.OnClickListe
             confirm_hidden_password.setImageResource(R.mipmap.eye_gone);
             confirm_et_password.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
-        // Same toggle as Visibility(), but for the repeat field.
+        // Same toggle as toggleOldPasswordVisibility(), but for the repeat field.
         isConfirmHidden = !isConfirmHidden;
         confirm_et_password.postInvalidate();
         //切换后将光标移到末尾
