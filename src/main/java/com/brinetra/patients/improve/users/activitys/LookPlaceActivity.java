@@ -193,8 +193,8 @@ public class LookPlaceActivity extends BaseActivity implements View.OnClickListe
                 // Only HTTP 200 replaces the list. Other codes show an error, and a failure only
                 // stops the spinner.
                 if (response.code() == 200) {
-                    List<PlaceItem> doctors = response.body().getData();
-                    initAdapter(doctors);
+                    List<PlaceItem> places = response.body().getData();
+                    initAdapter(places);
                 } else {
                     DialogUtils.showErrorDialog(LookPlaceActivity.this, "查询失败请重试");
                 }
