@@ -329,10 +329,10 @@ public class GlwLookMedicineActivity extends BaseActivity {
         // that object is present.
         if (bean.getEffect() != null && (!TextUtils.isEmpty(bean.getEffect().getValue().getHR().getValue()) || bean.getEffect().getValue().getCyR() != null && !TextUtils.isEmpty(bean.getEffect().getValue().getCyR().getValue())
                 || !TextUtils.isEmpty(bean.getEffect().getValue().getMR().getValue()) || !TextUtils.isEmpty(bean.getEffect().getValue().getPD().getValue()))) {
-            GlwLookMedicineBean.MedicalInfoBean eddectt = new GlwLookMedicineBean.MedicalInfoBean();
-            eddectt.title = bean.getEffect().getTitle();
-            eddectt.value = "--";
-            itemDatas.add(eddectt);
+            GlwLookMedicineBean.MedicalInfoBean effect = new GlwLookMedicineBean.MedicalInfoBean();
+            effect.title = bean.getEffect().getTitle();
+            effect.value = "--";
+            itemDatas.add(effect);
             GlwLookMedicineBean.MedicalInfoBean hr = new GlwLookMedicineBean.MedicalInfoBean();
             hr.title = bean.getEffect().getValue().getHR().getTitle();
             hr.value = bean.getEffect().getValue().getHR().getValue();
