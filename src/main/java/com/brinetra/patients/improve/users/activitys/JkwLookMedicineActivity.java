@@ -119,8 +119,8 @@ public class JkwLookMedicineActivity extends BaseActivity {
                 if (response.code() == 200) {
                     // Medicaldetail holds a nested JSON string that is parsed again into
                     // MedicaldetailBean.
-                    MedicaldetailBean glwLookMedicineBean = JsonUtil.jsonString2Bean(response.body().Medicaldetail, MedicaldetailBean.class);
-                    coverJkwBigJson(glwLookMedicineBean);
+                    MedicaldetailBean medicaldetailBean = JsonUtil.jsonString2Bean(response.body().Medicaldetail, MedicaldetailBean.class);
+                    coverJkwBigJson(medicaldetailBean);
                 } else {
                     DialogUtils.showErrorDialog(JkwLookMedicineActivity.this, "查看医学申请材料失败请重试");
                 }
