@@ -78,8 +78,7 @@ public class MyDoctorActivity extends BaseActivity {
                 // Only HTTP 200 fills the views, and other codes show an error dialog. A network
                 // failure leaves every field empty without any message.
                 if (response.code() == 200) {
-                    MyDoctorBean bean = response.body();
-                    setData(bean);
+                    setData(response.body());
                 } else {
                     DialogUtils.showErrorDialog(MyDoctorActivity.this, "查看我的医生失败请重试");
                 }
@@ -111,17 +110,12 @@ public class MyDoctorActivity extends BaseActivity {
              .into(mHeader);
 
         doctor_name_tv.setText(bean.getName());
-        String contactphone = bean.getContactphone();
 
-        doctor_phone_tv.setText(contactphone);
-        String hospitalName = bean.getHospitalName();
-        doctor_hospital.setText(hospitalName);
-        String departmentName = bean.getDepartmentName();
-        doctor_surgery_tv.setText(departmentName);
-        String jobtitle = bean.getJobtitle();
-        docto_position_tv.setText(jobtitle);
-        String diseaseNames = bean.getDiseaseNames();
-        doctor_specialty_tv.setText(diseaseNames);
+        doctor_phone_tv.setText(bean.getContactphone());
+        doctor_hospital.setText(bean.getHospitalName());
+        doctor_surgery_tv.setText(bean.getDepartmentName());
+        docto_position_tv.setText(bean.getJobtitle());
+        doctor_specialty_tv.setText(bean.getDiseaseNames());
         String resume = bean.getResume();
         // resume is the only field given a fallback; null becomes an empty string.
         doctor_abstruct_tv.setText(resume == null ? "" : resume);
