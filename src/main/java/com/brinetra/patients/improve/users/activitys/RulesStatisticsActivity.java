@@ -81,30 +81,23 @@ public class RulesStatisticsActivity extends BaseActivity {
         }
         if (obj!=null) {
             if (obj.getPhoto()!=null) {
-                String patientPhoto = obj.getPhoto();
-                Glide.with(RulesStatisticsActivity.this).load(patientPhoto).into(header);
+                Glide.with(RulesStatisticsActivity.this).load(obj.getPhoto()).into(header);
             }else {
                 Glide.with(RulesStatisticsActivity.this).load(Constant.photo).into(header);
             }
 
 
-            int count = obj.getCount();
             // The count is shown with the suffix 次, e.g. 3 becomes "3次".
-            rules_number_tv.setText(count+"次");
+            rules_number_tv.setText(obj.getCount()+"次");
             rules_number_tv.setTextColor(Color.parseColor("#C70000"));
 
-            String name = obj.getName();
-            rules_name_tv.setText(name);
+            rules_name_tv.setText(obj.getName());
 
-            int age = obj.getAge();
-            rules_age_tv.setText(age+"岁");
+            rules_age_tv.setText(obj.getAge()+"岁");
 
-            String projectName = obj.getProjectName();
-            rules_project_tv.setText(projectName);
+            rules_project_tv.setText(obj.getProjectName());
 
-            List<RulesStatisticsBean.BreakContentBean> breakContent = obj.getBreakContent();
-
-            initAdapter(breakContent);
+            initAdapter(obj.getBreakContent());
 
         }
     }
@@ -132,8 +125,7 @@ public class RulesStatisticsActivity extends BaseActivity {
                 // Only a 200 response updates the views. Any other code, or a failure, just stops
                 // the spinner and keeps the old content.
                 if (response.code() == 200) {
-                    RulesStatisticsBean obj = response.body();
-                    setData(obj);
+                    setData(response.body());
                 }
                 // This runs on both the success and the non-200 path, so the refresh indicator
                 // always stops.
