@@ -59,14 +59,11 @@ public class RulesStatisticsAdapter extends BaseAdapter {
         }
 
         RulesStatisticsBean.BreakContentBean item = mDatas.get(i);
-        int category = item.getCategory();
         // Concatenating with "" turns the int into text. Passing the int itself to setText would
         // treat it as a string resource id.
-        holder.mTitle.setText("" + category);
-        String violationtime = item.getViolationtime();
-        holder.mTime.setText(TimeUtil.utcTodateYMD(violationtime));
-        String reason = item.getReason();
-        holder.mContent.setText(reason);
+        holder.mTitle.setText("" + item.getCategory());
+        holder.mTime.setText(TimeUtil.utcTodateYMD(item.getViolationtime()));
+        holder.mContent.setText(item.getReason());
         return itemView;
     }
 }
