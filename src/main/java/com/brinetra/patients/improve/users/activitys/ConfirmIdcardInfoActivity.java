@@ -295,7 +295,6 @@ public class ConfirmIdcardInfoActivity extends BaseActivity {
             @Override
             public void onResponse(Call<AddHelperMan> call, retrofit2.Response<AddHelperMan> response) {
                 hideProgressDialog();
-                AddHelperMan addHelperMan = response.body();
                 // Only HTTP 200 adds the card; an error status leaves the page open.
                 if (response.code() != 200) {
                     DialogUtils.showErrorDialog(ConfirmIdcardInfoActivity.this, "添加随访设置失败请重试");

@@ -56,7 +56,6 @@ public class GetAuthCodeDialogActivity extends NoAutoBaseActivity {
 
         long START_TIME = PreferencesUtils.getLong(this, "MEDICINE_AUTH_CODE_LAST_TIME" + type, 0L);
         String authKey = PreferencesUtils.getString(this, "CODE_KEY" + type, null);
-        String codePhone = PreferencesUtils.getString(this, "CODE_PHONE" + type, null);
 
         SpannableString spString = new SpannableString(getResources().getString(R.string.get_auth_code_title, getScrectPhone(Constant.telephone)));
         ClickableSpan clickableSpan = new ClickableSpan() {
@@ -72,7 +71,6 @@ public class GetAuthCodeDialogActivity extends NoAutoBaseActivity {
             }
         };
         spString.setSpan(clickableSpan, 0, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        String title = getResources().getString(R.string.get_auth_code_title, spString);
 
         labelTitle.setValue(spString);
         if (START_TIME > 0 && (System.currentTimeMillis() - START_TIME) > 0) {

@@ -239,7 +239,6 @@ public class MedicineSettings extends BaseActivity {
             @Override
             public void onResponse(Call<OpenReplaceGetmedicineBean> call, Response<OpenReplaceGetmedicineBean> response) {
                 hideProgressDialog();
-                OpenReplaceGetmedicineBean body = response.body();
                 getAgentState();
 
             }
