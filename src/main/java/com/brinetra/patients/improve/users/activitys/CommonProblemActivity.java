@@ -76,9 +76,7 @@ public class CommonProblemActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ProblemBean> call, Response<ProblemBean> response) {
                 if (response.code() == 200) {
-                    ProblemBean body = response.body();
-                    List<ProblemBean.DataBean> data = body.data;
-                    initAdapter(data);
+                    initAdapter(response.body().data);
                 } else {
                     DialogUtils.showErrorDialog(CommonProblemActivity.this, "查看常见问题失败请重试");
                 }

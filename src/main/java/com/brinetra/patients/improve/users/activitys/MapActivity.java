@@ -62,8 +62,7 @@ public class MapActivity extends BaseActivity {
                         // Labels are filled only on HTTP 200. Other codes show an error dialog,
                         // and a network failure shows nothing.
                         if(response.code() == 200){
-                            GlwMedicinePoint.DataBean d = response.body().data;
-                            initData(d);
+                            initData(response.body().data);
                         }else{
                             DialogUtils.showErrorDialog(MapActivity.this, "获取发药点信息失败请重试");
                         }
