@@ -53,25 +53,23 @@ public class TImageBTextView extends LinearLayout {
                 R.layout.custom_top_image_bottom_text, this, true);
         mTextView = (TextView) findViewById(R.id.textView);
         mImgView = (ImageView) findViewById(R.id.imageView);
-        // The attributes are read by position, so these indices must match the declaration order
-        // of the ImageTextView styleable.
-        TypedArray localTypedArray = context.obtainStyledAttributes(
+        TypedArray typedArray = context.obtainStyledAttributes(
                 attributeSet, R.styleable.ImageTextView);
-        bmp = localTypedArray.getDrawable(1);
-        text = localTypedArray
-                .getString(5);
-        textSize = localTypedArray.getDimensionPixelSize(
-                7, 24);
+        bmp = typedArray.getDrawable(R.styleable.ImageTextView_image);
+        text = typedArray
+                .getString(R.styleable.ImageTextView_str);
+        textSize = typedArray.getDimensionPixelSize(
+                R.styleable.ImageTextView_tSize, 24);
         // -10 is the sentinel for no color given, which keeps the layout's color. A real color of
         // -10 is also ignored.
-        textColor = localTypedArray.getColor(
-                6, -10);
+        textColor = typedArray.getColor(
+                R.styleable.ImageTextView_tColor, -10);
         // 0 gives a horizontal layout and any other value a vertical one.
-        orientation = localTypedArray.getInt(
-                4, 0);
-        imageWidth = localTypedArray.getDimension(3, getContext().getResources().getDimension(R.dimen.image_text_default_dimens));
-        imageHeight = localTypedArray.getDimension(2, getContext().getResources().getDimension(R.dimen.image_text_default_dimens));
-        localTypedArray.recycle();
+        orientation = typedArray.getInt(
+                R.styleable.ImageTextView_mOrientation, 0);
+        imageWidth = typedArray.getDimension(R.styleable.ImageTextView_image_width, getContext().getResources().getDimension(R.dimen.image_text_default_dimens));
+        imageHeight = typedArray.getDimension(R.styleable.ImageTextView_image_height, getContext().getResources().getDimension(R.dimen.image_text_default_dimens));
+        typedArray.recycle();
         // Float sizes are truncated to whole pixels, so 40.7 becomes 40.
         LinearLayout.LayoutParams layoutParams = new LayoutParams((int) imageWidth, (int) imageHeight, Gravity.CENTER);
         mImgView.setLayoutParams(layoutParams);

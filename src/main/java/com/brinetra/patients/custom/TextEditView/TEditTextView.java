@@ -50,19 +50,17 @@ public class TEditTextView extends LinearLayout{
         valueView = (EditText)findViewById(R.id.value);
         mustView = (TextView)findViewById(R.id.must);
 
-        // The attributes are read by position, so the indices must match the declaration order of
-        // the TEditTextView styleable.
-        TypedArray localTypedArray =   context.obtainStyledAttributes(attributeSet , R.styleable.TEditTextView);
-        labelString = localTypedArray.getString(3);
-        hintString = localTypedArray.getString(1);
-        inputType = localTypedArray.getInt(2,0);//默认为none，与xml属性顺序一致
-        boolean must = localTypedArray.getBoolean(5,false);
+        TypedArray typedArray =   context.obtainStyledAttributes(attributeSet , R.styleable.TEditTextView);
+        labelString = typedArray.getString(R.styleable.TEditTextView_label);
+        hintString = typedArray.getString(R.styleable.TEditTextView_android_hint);
+        inputType = typedArray.getInt(R.styleable.TEditTextView_android_inputType,0);//默认为none，与xml属性顺序一致
+        boolean must = typedArray.getBoolean(R.styleable.TEditTextView_must,false);
         // If no size is given, 14dp is converted to pixels for the current density.
-        int labelTextSize  = localTypedArray.getDimensionPixelSize(0,ScreenUtils.dip2px(getContext(),14));//转换成dp为单位存入布局文件
-        int labelTextColor = localTypedArray.getColor(4,getResources().getColor(R.color.black));
+        int labelTextSize  = typedArray.getDimensionPixelSize(R.styleable.TEditTextView_android_textSize,ScreenUtils.dip2px(getContext(),14));//转换成dp为单位存入布局文件
+        int labelTextColor = typedArray.getColor(R.styleable.TEditTextView_lable_color,getResources().getColor(R.color.black));
         // If no value is given, the value text size defaults to 12dp converted to pixels.
-        int valueTextSize  = localTypedArray.getDimensionPixelSize(7,ScreenUtils.dip2px(getContext(),12));
-        localTypedArray.recycle();
+        int valueTextSize  = typedArray.getDimensionPixelSize(R.styleable.TEditTextView_value_textSize,ScreenUtils.dip2px(getContext(),12));
+        typedArray.recycle();
 
         //设置must view是否见
         if (must){

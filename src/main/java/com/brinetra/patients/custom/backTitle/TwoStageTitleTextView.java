@@ -50,12 +50,11 @@ public class TwoStageTitleTextView extends RelativeLayout implements View.OnClic
         back = (ImageView) findViewById(R.id.back_btn);
         rightView = (TextView) findViewById(R.id.right_view);
         // Resources.obtainAttributes ignores the theme, so theme attribute references are not
-        // resolved. The layout shares the TwoStageTitleView styleable and uses index 2 as the
-        // right text.
+        // resolved. The layout shares the TwoStageTitleView styleable and reads its rightText.
         TypedArray ta = getResources().obtainAttributes(attrs, R.styleable.TwoStageTitleView);
-        leftResId = ta.getResourceId(0 ,0 );
-        rightText= ta.getString(2);
-        titleText = ta.getString(3);
+        leftResId = ta.getResourceId(R.styleable.TwoStageTitleView_leftSrc ,0 );
+        rightText= ta.getString(R.styleable.TwoStageTitleView_rightText);
+        titleText = ta.getString(R.styleable.TwoStageTitleView_title);
         ta.recycle();
 
         // A resource id of 0 means none was given, so the layout's icon is kept.

@@ -47,12 +47,11 @@ public class TwoStageTitleView extends RelativeLayout implements View.OnClickLis
         title = (TextView) (findViewById(R.id.navigation_title));
         back = (ImageView) findViewById(R.id.back_btn);
         rightView = (ImageView) findViewById(R.id.right_view);
-        // Resources.obtainAttributes does not resolve theme references. Index 0 is the left icon,
-        // 1 the right icon and 3 the title.
+        // Resources.obtainAttributes does not resolve theme references.
         TypedArray ta = getResources().obtainAttributes(attrs, R.styleable.TwoStageTitleView);
-        leftResId = ta.getResourceId(0 ,0 );
-        rightResId= ta.getResourceId(1 ,0 );
-        titleText = ta.getString(3);
+        leftResId = ta.getResourceId(R.styleable.TwoStageTitleView_leftSrc ,0 );
+        rightResId= ta.getResourceId(R.styleable.TwoStageTitleView_rightSrc ,0 );
+        titleText = ta.getString(R.styleable.TwoStageTitleView_title);
         ta.recycle();
 
         // A resource id of 0 means none was given, so the layout's own icons are kept.

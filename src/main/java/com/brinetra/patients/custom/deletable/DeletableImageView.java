@@ -68,10 +68,9 @@ public class DeletableImageView extends RelativeLayout implements View.OnClickLi
         image = (RoundedImageView) view.findViewById(R.id.src);
         del = (ImageView) view.findViewById(R.id.del);
         name = (TextView) view.findViewById(R.id.name);
-        // Index 0 of the DeletableImageView styleable is read. The drawable kept here is what
-        // reset() later restores.
+        // The drawable kept here is what reset() later restores.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DeletableImageView);
-        drawable = typedArray.getDrawable(0);
+        drawable = typedArray.getDrawable(R.styleable.DeletableImageView_image);
         typedArray.recycle();
         if (drawable != null) {
             image.setImageDrawable(drawable);
