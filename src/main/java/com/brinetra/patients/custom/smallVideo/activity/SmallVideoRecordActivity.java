@@ -82,8 +82,7 @@ public class SmallVideoRecordActivity extends BaseActivity {
         bottomLayout = (RelativeLayout) findViewById(R.id.bottom_layout);
     }
 
-    @OnClick(R.
-            id.record_controller)
+    @OnClick(R.id.record_controller)
     public void onClickRecord(View view) {
         // The same control starts and stops recording; isRecording decides which.
         if (!isRecording) {
@@ -110,10 +109,9 @@ public class SmallVideoRecordActivity extends BaseActivity {
         recordController.setText("开始");
         file = movieView.stopRecord();
         File tempCover = new File(Environment.getExternalStorageDirectory() + File.separator + "zczy/cover/", "cover_" + System.currentTimeMillis() +".png");
-        MediaFile val = new MediaFile(file, tempCover);
         Log.d("tag", "file = " + file.getAbsolutePath());
         Log.d("tag", "tempCover = " + tempCover.getAbsolutePath());
-        finishRecord(val);
+        finishRecord(new MediaFile(file, tempCover));
     }
 
     // Saves a thumbnail as the cover, posts the result and closes after a short delay
@@ -144,8 +142,7 @@ public class SmallVideoRecordActivity extends BaseActivity {
                         Log.d("tag", "onRecordFinish File = " + file.getAbsolutePath());
                         File tempCover =new File(Environment.getExternalStorageDirectory() + File.separator + "zczy/cover/", "cover_" + System.currentTimeMillis() +".png");
                         Log.d("tag", "start tempCover = " + tempCover.getAbsolutePath());
-                        MediaFile val = new MediaFile(file, tempCover);
-                        finishRecord(val);
+                        finishRecord(new MediaFile(file, tempCover));
                     }
                 });
             }
