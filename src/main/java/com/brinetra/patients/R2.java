@@ -1,58 +1,6 @@
 package com.brinetra.patients;
 
 /**
- * Every field below is a public static final int set to a literal, so each one is a compile-time
- * constant that the language copies into any class that reads it. A changed value reaches those
- * callers only after they are rebuilt too. A caller built against the old value keeps using the
- * old number, and nothing fails at run time to show it.
- */
-/**
- * R2 and its nested styleable class are final, and every field is a public static final int set
- * from a literal. That makes each field a compile-time constant, so it can be used as a switch
- * case label or an annotation argument. Its value is also copied into every class that uses it, so
- * changing a value here does not reach already compiled users until they are recompiled as well.
- */
-/**
- * Every field below is a static final int set from a literal, so each is a compile-time constant,
- * and Java copies the value into any class that reads it. A changed value here reaches a dependent
- * class only after that class is recompiled. Until then, the dependent class keeps the old number.
- */
-// Resource identifier constants for styleable attributes.
-/**
- * Holds only int constants, grouped by resource kind in nested classes. Every field is static
- * final with a literal value, so each is a compile-time constant: Java copies the number into any
- * class that reads it. Changing a value here has no effect on those classes until they are
- * recompiled too.
- */
-/**
- * Holds only static final int constants set from literals, grouped by nested class. Because they
- * are compile-time constants, they can be used as annotation values and switch case labels. The
- * compiler also copies them into every class that reads them, so changing a value here does not
- * affect already-compiled callers until they are recompiled. Across the shown groups every value
- * is distinct. Two of them as case labels in one switch compile only while that holds.
- */
-/**
- * Holds only int constants, grouped in the nested id class. Each field is static final with a
- * literal initializer, so it is a compile-time constant. Java copies the number into every class
- * that reads it when that class is compiled. If a value here changes, readers that are not
- * recompiled keep using the old number.
- */
-// Resource ID constants, grouped by resource type in nested classes.
-/**
- * Every field in this class is a compile-time constant: static final int with a literal value.
- * That lets the fields be used as annotation attribute values and as switch case labels, where a
- * non-final field would not compile. Javac copies each value into every class that reads it.
- * Editing a number here therefore changes nothing in callers that are already compiled until they
- * are rebuilt too.
- */
-/**
- * R2 holds only public static final int fields with literal initializers, so each one is a
- * compile-time constant. javac copies the number into every class that reads it instead of loading
- * the field at run time. After any value here changes, every class that uses these constants must
- * be recompiled, or it keeps the old number. Being constant expressions is also what lets these
- * fields appear as annotation arguments and as case labels in a switch.
- */
-/**
  * Holds int constants grouped by resource kind in nested classes. Every field is static final and
  * set from a literal, so each one is a compile-time constant. Code that reads these fields gets
  * the number copied into its own class file. If a value changes, every class that uses it must be
