@@ -9,21 +9,7 @@ package com.brinetra.patients;
  */
 public final class R2 {
 
-    /**
-     * The three groups hold separate ranges: Constraint uses 7764 to 7867, ConstraintOverride uses
-     * 8009 to 8116, and ConstraintSet uses 8117 to 8238. No two names in this class share a value,
-     * so any mix of them can serve as case labels in one switch. A new constant given a value that
-     * is already taken would break such a switch with a duplicate case label at build time. Read
-     * them as R2.styleable.Name; the holder is static and final, so it needs no instance and
-     * cannot be extended.
-     */
     public static final class styleable {
-        /**
-         * Lines are sorted by name, not by value. The android_ names of this group fill 7764 to
-         * 7790 in their own order, from android_orientation at 7764 to android_elevation at 7790.
-         * That is why alpha at 7777 sits between minHeight at 7776 and transformPivotX at 7778.
-         * Lines that are next to each other here do not hold values that are next to each other.
-         */
         public static final int Constraint_android_alpha = 7777;
         public static final int Constraint_android_elevation = 7790;
         public static final int Constraint_android_id = 7765;
@@ -51,11 +37,6 @@ public final class R2 {
         public static final int Constraint_android_translationY = 7781;
         public static final int Constraint_android_translationZ = 7789;
         public static final int Constraint_android_visibility = 7766;
-        /**
-         * From here to the end of the group, values rise by exactly one per line, in name order,
-         * from 7791 to 7867. That gives 77 names, and with the 27 android_ names above, the group
-         * is one unbroken run of 104 values starting at 7764.
-         */
         public static final int Constraint_animateCircleAngleTo = 7791;
         public static final int Constraint_animateRelativeTo = 7792;
         public static final int Constraint_barrierAllowsGoneWidgets = 7793;
@@ -132,25 +113,8 @@ public final class R2 {
         public static final int Constraint_layout_constraintWidth_percent = 7864;
         public static final int Constraint_layout_editor_absoluteX = 7865;
         public static final int Constraint_layout_editor_absoluteY = 7866;
-        /**
-         * This is the highest Constraint value. ConstraintOverride starts at 8009, so the 141
-         * values from 7868 to 8008 carry no name in this class. A Constraint value added above
-         * 7867 does not collide with the next group until it reaches 8009.
-         */
         public static final int Constraint_layout_goneMarginBaseline = 7867;
-        /**
-         * The android_ run of this group starts at 8009 with android_orientation and ends at 8035
-         * with android_elevation. It holds 26 names across 27 values, and no name has the value
-         * 8022. Subtracting 8009 from a value therefore gives an offset into that range, not a
-         * count of the names listed before it.
-         */
         public static final int ConstraintOverride_android_elevation = 8035;
-        /**
-         * The same attribute name has a different value in each group. For example, android_id is
-         * 7765 under Constraint, 8010 here and 8118 under ConstraintSet. The prefix decides the
-         * number, so a constant from one group cannot stand in for the same-named one in another
-         * group.
-         */
         public static final int ConstraintOverride_android_id = 8010;
         public static final int ConstraintOverride_android_layout_height = 8013;
         public static final int ConstraintOverride_android_layout_marginBottom = 8017;
@@ -176,12 +140,6 @@ public final class R2 {
         public static final int ConstraintOverride_android_translationY = 8026;
         public static final int ConstraintOverride_android_translationZ = 8034;
         public static final int ConstraintOverride_android_visibility = 8011;
-        /**
-         * The other names of this group run from 8036 to 8116 in name order, one per line, for 81
-         * values. The last one, visibilityMode at 8116, sits directly below
-         * ConstraintSet_android_orientation at 8117, with no spare value between the two groups. A
-         * ConstraintOverride value added above 8116 would land on a ConstraintSet value.
-         */
         public static final int ConstraintOverride_animateCircleAngleTo = 8036;
         public static final int ConstraintOverride_animateRelativeTo = 8037;
         public static final int ConstraintOverride_barrierAllowsGoneWidgets = 8038;
@@ -263,12 +221,6 @@ public final class R2 {
         public static final int ConstraintOverride_transitionEasing = 8114;
         public static final int ConstraintOverride_transitionPathRotate = 8115;
         public static final int ConstraintOverride_visibilityMode = 8116;
-        /**
-         * The android_ run here spans 8117 to 8145, which is 29 values. That is two more than
-         * Constraint, because android_pivotX at 8130 and android_pivotY at 8131 appear only in
-         * this group. They shift alpha to offset 15 (8132), where in Constraint it is at offset 13
-         * (7777), and every android_ value after them is shifted by the same two.
-         */
         public static final int ConstraintSet_android_alpha = 8132;
         public static final int ConstraintSet_android_elevation = 8145;
         public static final int ConstraintSet_android_id = 8118;
@@ -298,13 +250,6 @@ public final class R2 {
         public static final int ConstraintSet_android_translationY = 8136;
         public static final int ConstraintSet_android_translationZ = 8144;
         public static final int ConstraintSet_android_visibility = 8119;
-        /**
-         * The other names of this group run from 8146 to 8238 in name order, 93 values, for 122 in
-         * total from 8117. This group also has names the other two lack, such as constraintRotate
-         * at 8152 and deriveConstraintsFrom at 8155. Past those points its offsets move further
-         * from the matching names in Constraint and ConstraintOverride, so no fixed difference
-         * converts a value from one group into another.
-         */
         public static final int ConstraintSet_animateCircleAngleTo = 8146;
         public static final int ConstraintSet_animateRelativeTo = 8147;
         public static final int ConstraintSet_barrierAllowsGoneWidgets = 8148;
@@ -397,23 +342,7 @@ public final class R2 {
         public static final int ConstraintSet_polarRelativeTo = 8235;
         public static final int ConstraintSet_quantizeMotionSteps = 8236;
         public static final int ConstraintSet_transitionEasing = 8237;
-        /**
-         * At 8238 this is the highest value in the class. Anything added after it starts a fresh
-         * range that does not overlap any existing name.
-         */
         public static final int ConstraintSet_transitionPathRotate = 8238;
-  /**
-   * Each name pairs a group prefix with an attribute name, and a value belongs to that pair only.
-   * The same attribute under another prefix has its own value: elevation is 0x209b for
-   * DrawerLayout, 0x20a6 for ExtendedFloatingActionButton and 0x20b3 for FloatingActionButton. One
-   * group's constant therefore cannot stand in for another's.
-   */
-    /**
-     * Every value in this class is distinct, so any of them can share one switch as case labels; a
-     * duplicate would stop such a switch from compiling. The Constraint_* run ends at 0x1ecf and
-     * the next value, 0x202f, is far above it, so code must not assume one unbroken sequence
-     * across groups.
-     */
     public static final int Constraint_layout_goneMarginBottom = 0x1ebc;
     public static final int Constraint_layout_goneMarginEnd = 0x1ebd;
     public static final int Constraint_layout_goneMarginLeft = 0x1ebe;
@@ -434,10 +363,6 @@ public final class R2 {
     public static final int Constraint_transitionEasing = 0x1ecd;
     public static final int Constraint_transitionPathRotate = 0x1ece;
     public static final int Constraint_visibilityMode = 0x1ecf;
-    /**
-     * The Layout_* entries, 0x2031 to 0x2037, come numerically after keylines 0x202f and
-     * statusBarBackground 0x2030, although those two are listed last in the group.
-     */
     public static final int CoordinatorLayout_Layout_android_layout_gravity = 0x2031;
     public static final int CoordinatorLayout_Layout_layout_anchor = 0x2032;
     public static final int CoordinatorLayout_Layout_layout_anchorGravity = 0x2033;
@@ -458,10 +383,6 @@ public final class R2 {
     public static final int CustomAttribute_customReference = 0x2040;
     public static final int CustomAttribute_customStringValue = 0x2041;
     public static final int CustomAttribute_methodName = 0x2042;
-    /**
-     * These are declared ahead of DatePicker_* yet hold the higher values 0x205c to 0x2062,
-     * directly after DatePicker_dp_yearMin at 0x205b.
-     */
     public static final int DatePickerDialog_dp_headerPrimaryColor = 0x205c;
     public static final int DatePickerDialog_dp_headerPrimaryHeight = 0x205d;
     public static final int DatePickerDialog_dp_headerPrimaryTextSize = 0x205e;
@@ -469,11 +390,6 @@ public final class R2 {
     public static final int DatePickerDialog_dp_headerSecondaryHeight = 0x2060;
     public static final int DatePickerDialog_dp_headerSecondaryTextSize = 0x2061;
     public static final int DatePickerDialog_dp_textHeaderColor = 0x2062;
-    /**
-     * The names are listed alphabetically but numbered otherwise: padding 0x2043, paddingLeft
-     * 0x2044, paddingTop 0x2045, paddingRight 0x2046, paddingBottom 0x2047. A value must not be
-     * derived from a neighbour's place in this list.
-     */
     public static final int DatePicker_android_padding = 0x2043;
     public static final int DatePicker_android_paddingBottom = 0x2047;
     public static final int DatePicker_android_paddingLeft = 0x2044;
@@ -513,9 +429,6 @@ public final class R2 {
     public static final int DefaultTimeBar_touch_target_height = 0x206e;
     public static final int DefaultTimeBar_unplayed_color = 0x206f;
     public static final int DeletableImageView_image = 0x2070;
-    /**
-     * Height is 0x2072 and width 0x2071, so listing order and numeric order disagree here too.
-     */
     public static final int Dialog_android_layout_height = 0x2072;
     public static final int Dialog_android_layout_width = 0x2071;
     public static final int Dialog_di_actionBackground = 0x2073;
@@ -568,10 +481,6 @@ public final class R2 {
     public static final int DropDownMenu_ddtextSelectedColor = 0x20a2;
     public static final int DropDownMenu_ddtextUnselectedColor = 0x20a3;
     public static final int DropDownMenu_ddunderlineColor = 0x20a4;
-    /**
-     * The Behavior_Layout entries take the top of the group's range: autoHide 0x20ac and
-     * autoShrink 0x20ad follow shrinkMotionSpec at 0x20ab.
-     */
     public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 0x20ac;
     public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 0x20ad;
     public static final int ExtendedFloatingActionButton_collapsedSize = 0x20a5;
@@ -582,10 +491,6 @@ public final class R2 {
     public static final int ExtendedFloatingActionButton_showMotionSpec = 0x20aa;
     public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 0x20ab;
     public static final int Fade_fadingMode = 0x20ae;
-    /**
-     * Likewise 0x20c0 sits after useCompatPadding at 0x20bf, the highest of the other
-     * FloatingActionButton values.
-     */
     public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0x20c0;
     public static final int FloatingActionButton_android_enabled = 0x20af;
     public static final int FloatingActionButton_backgroundTint = 0x20b0;
@@ -606,11 +511,6 @@ public final class R2 {
     public static final int FloatingActionButton_useCompatPadding = 0x20bf;
     public static final int FlowLayout_itemSpacing = 0x20c1;
     public static final int FlowLayout_lineSpacing = 0x20c2;
-    /**
-     * Numeric order here is android_font 0x20ca, android_fontWeight 0x20cb, android_fontStyle
-     * 0x20cc, android_ttcIndex 0x20cd, android_fontVariationSettings 0x20ce. The FontFamily_*
-     * group listed below holds the lower range 0x20c3 to 0x20c9.
-     */
     public static final int FontFamilyFont_android_font = 0x20ca;
     public static final int FontFamilyFont_android_fontStyle = 0x20cc;
     public static final int FontFamilyFont_android_fontVariationSettings = 0x20ce;
@@ -633,18 +533,11 @@ public final class R2 {
     public static final int ForegroundLinearLayout_foregroundInsidePadding = 0x20d6;
     public static final int FragmentContainerView_android_name = 0x20da;
     public static final int FragmentContainerView_android_tag = 0x20db;
-    /**
-     * Numbered name 0x20d7, id 0x20d8, tag 0x20d9, not in the listed order.
-     */
     public static final int Fragment_android_id = 0x20d8;
     public static final int Fragment_android_name = 0x20d7;
     public static final int Fragment_android_tag = 0x20d9;
     public static final int GradientColorItem_android_color = 0x20e8;
     public static final int GradientColorItem_android_offset = 0x20e9;
-    /**
-     * The lowest values in this group go to startColor 0x20dc, endColor 0x20dd and type 0x20de;
-     * centerColor, listed first, is 0x20e3.
-     */
     public static final int GradientColor_android_centerColor = 0x20e3;
     public static final int GradientColor_android_centerX = 0x20df;
     public static final int GradientColor_android_centerY = 0x20e0;
@@ -657,10 +550,6 @@ public final class R2 {
     public static final int GradientColor_android_startY = 0x20e5;
     public static final int GradientColor_android_tileMode = 0x20e2;
     public static final int GradientColor_android_type = 0x20de;
-    /**
-     * These are listed before GridLayout_* but follow it numerically: GridLayout_* spans 0x20ea to
-     * 0x20f0 and this group starts with layout_width at 0x20f1.
-     */
     public static final int GridLayout_Layout_android_layout_height = 0x20f2;
     public static final int GridLayout_Layout_android_layout_margin = 0x20f3;
     public static final int GridLayout_Layout_android_layout_marginBottom = 0x20f7;
@@ -698,10 +587,6 @@ public final class R2 {
     public static final int ImageFilterView_saturation = 0x210c;
     public static final int ImageFilterView_warmth = 0x210d;
     public static final int ImageTextView_bottomText = 0x210e;
-    /**
-     * DeletableImageView_image is 0x2070 and this one is 0x210f; the shared suffix does not make
-     * them interchangeable.
-     */
     public static final int ImageTextView_image = 0x210f;
     public static final int ImageTextView_image_height = 0x2110;
     public static final int ImageTextView_image_width = 0x2111;
@@ -717,11 +602,6 @@ public final class R2 {
     public static final int Insets_paddingRightSystemWindowInsets = 0x211b;
     public static final int Insets_paddingStartSystemWindowInsets = 0x211c;
     public static final int Insets_paddingTopSystemWindowInsets = 0x211d;
-    /**
-     * In each group that has android_ entries, those take the group's lowest values. Here
-     * android_alpha through android_elevation span 0x211e to 0x2129, and curveFit starts at
-     * 0x212a. KeyCycle and KeyTimeCycle follow the same pattern.
-     */
     public static final int KeyAttribute_android_alpha = 0x211e;
     public static final int KeyAttribute_android_elevation = 0x2129;
     public static final int KeyAttribute_android_rotation = 0x2125;
@@ -808,19 +688,11 @@ public final class R2 {
     public static final int KeyTrigger_viewTransitionOnCross = 0x2171;
     public static final int KeyTrigger_viewTransitionOnNegativeCross = 0x2172;
     public static final int KeyTrigger_viewTransitionOnPositiveCross = 0x2173;
-    /**
-     * The values run opposite to the listed order: textSize 0x2174, textColor 0x2175, text 0x2176,
-     * then label 0x2177 and label_color 0x2178.
-     */
     public static final int LabelTextView_android_text = 0x2176;
     public static final int LabelTextView_android_textColor = 0x2175;
     public static final int LabelTextView_android_textSize = 0x2174;
     public static final int LabelTextView_label = 0x2177;
     public static final int LabelTextView_label_color = 0x2178;
-    /**
-     * Numerically orientation 0x2179 comes first, then width 0x217a and height 0x217b, then the
-     * margins 0x217c to 0x2181. The entries without the android_ prefix start at 0x2182.
-     */
     public static final int Layout_android_layout_height = 0x217b;
     public static final int Layout_android_layout_marginBottom = 0x217f;
     public static final int Layout_android_layout_marginEnd = 0x2181;
@@ -839,16 +711,6 @@ public final class R2 {
     public static final int Layout_guidelineUseRtl = 0x2188;
     public static final int Layout_layout_constrainedHeight = 0x2189;
     public static final int Layout_layout_constrainedWidth = 0x218a;
-  /**
-   * Because these are compile-time constants, they may be used as annotation arguments and as
-   * switch case labels, which ordinary static fields may not. Case labels in one switch must be
-   * distinct, so two names given the same value would stop such a switch from compiling.
-   */
-    /**
-     * The values run without a gap or a repeat from 0x218b here to 0x22eb on the last field.
-     * 0x22eb - 0x218b = 0x160 = 352, plus one gives 353 values for 353 fields. Adding or removing
-     * a field without shifting the rest breaks that one-to-one run.
-     */
     public static final int Layout_layout_constraintBaseline_creator = 0x218b;
     public static final int Layout_layout_constraintBaseline_toBaselineOf = 0x218c;
     public static final int Layout_layout_constraintBaseline_toBottomOf = 0x218d;
@@ -903,20 +765,10 @@ public final class R2 {
     public static final int Layout_layout_goneMarginTop = 0x21be;
     public static final int Layout_layout_marginBaseline = 0x21bf;
     public static final int Layout_layout_wrapBehaviorInParent = 0x21c0;
-    /**
-     * These four names sort after the layout_ entries yet still close the same Layout block. That
-     * block spans 0x218b to 0x21c4, which is 58 values for the 58 Layout fields.
-     */
     public static final int Layout_maxHeight = 0x21c1;
     public static final int Layout_maxWidth = 0x21c2;
     public static final int Layout_minHeight = 0x21c3;
     public static final int Layout_minWidth = 0x21c4;
-    /**
-     * Fields are listed by name, not by value. In this group gravity is 0x21ce, width 0x21cf,
-     * height 0x21d0 and weight 0x21d1, while the listing goes gravity, height, weight, width. The
-     * whole LinearLayoutCompat block fills 0x21c5 to 0x21d1, 13 values, with these four at its
-     * end.
-     */
     public static final int LinearLayoutCompat_Layout_android_layout_gravity = 0x21ce;
     public static final int LinearLayoutCompat_Layout_android_layout_height = 0x21d0;
     public static final int LinearLayoutCompat_Layout_android_layout_weight = 0x21d1;
@@ -937,11 +789,6 @@ public final class R2 {
     public static final int LoadingViewFinal_loadMoreMode = 0x21d6;
     public static final int LoadingViewFinal_loadMoreView = 0x21d7;
     public static final int LoadingViewFinal_noLoadMoreHideView = 0x21d8;
-    /**
-     * This group sorts ahead of MaterialAlertDialog, but its values, 0x21de to 0x21e3, follow that
-     * group's 0x21d9 to 0x21dd. Code that walks the fields in source order must not expect rising
-     * values.
-     */
     public static final int MaterialAlertDialogTheme_materialAlertDialogBodyTextStyle = 0x21de;
     public static final int MaterialAlertDialogTheme_materialAlertDialogButtonSpacerVisibility = 0x21df;
     public static final int MaterialAlertDialogTheme_materialAlertDialogTheme = 0x21e0;
@@ -960,10 +807,6 @@ public final class R2 {
     public static final int MaterialAutoCompleteTextView_simpleItemSelectedColor = 0x21e8;
     public static final int MaterialAutoCompleteTextView_simpleItemSelectedRippleColor = 0x21e9;
     public static final int MaterialAutoCompleteTextView_simpleItems = 0x21ea;
-    /**
-     * This group is listed before MaterialButton, yet its values 0x2201 to 0x2204 come right after
-     * MaterialButton's 22 values, 0x21eb to 0x2200.
-     */
     public static final int MaterialButtonToggleGroup_android_enabled = 0x2201;
     public static final int MaterialButtonToggleGroup_checkedButton = 0x2202;
     public static final int MaterialButtonToggleGroup_selectionRequired = 0x2203;
@@ -974,12 +817,6 @@ public final class R2 {
     public static final int MaterialButton_android_insetLeft = 0x21ec;
     public static final int MaterialButton_android_insetRight = 0x21ed;
     public static final int MaterialButton_android_insetTop = 0x21ee;
-    /**
-     * The same suffix under different groups names different numbers. backgroundTint is 0x21f1
-     * here, 0x21dd for MaterialAlertDialog, 0x2206 for MaterialCalendar, 0x224a for
-     * MaterialTimePicker and 0x22bd for NavigationBarView. A constant from one group cannot stand
-     * in for the like-named one of another.
-     */
     public static final int MaterialButton_backgroundTint = 0x21f1;
     public static final int MaterialButton_backgroundTintMode = 0x21f2;
     public static final int MaterialButton_cornerRadius = 0x21f3;
@@ -996,10 +833,6 @@ public final class R2 {
     public static final int MaterialButton_strokeColor = 0x21fe;
     public static final int MaterialButton_strokeWidth = 0x21ff;
     public static final int MaterialButton_toggleCheckedStateOnClick = 0x2200;
-    /**
-     * These values, 0x2210 to 0x2219, follow MaterialCalendar's 0x2205 to 0x220f, the reverse of
-     * the listing order.
-     */
     public static final int MaterialCalendarItem_android_insetBottom = 0x2213;
     public static final int MaterialCalendarItem_android_insetLeft = 0x2210;
     public static final int MaterialCalendarItem_android_insetRight = 0x2211;
@@ -1034,9 +867,6 @@ public final class R2 {
     public static final int MaterialCardView_state_dragged = 0x2224;
     public static final int MaterialCardView_strokeColor = 0x2225;
     public static final int MaterialCardView_strokeWidth = 0x2226;
-    /**
-     * These values, 0x2232 and 0x2233, likewise come after MaterialCheckBox's 0x2227 to 0x2231.
-     */
     public static final int MaterialCheckBoxStates_state_error = 0x2232;
     public static final int MaterialCheckBoxStates_state_indeterminate = 0x2233;
     public static final int MaterialCheckBox_android_button = 0x2227;
@@ -1068,11 +898,6 @@ public final class R2 {
     public static final int MaterialSwitch_trackDecorationTintMode = 0x2243;
     public static final int MaterialTextAppearance_android_letterSpacing = 0x2244;
     public static final int MaterialTextAppearance_android_lineHeight = 0x2245;
-    /**
-     * A name with the android_ prefix and the same name without it are separate constants: 0x2245
-     * versus 0x2246 here, and 0x2248 versus 0x2249 under MaterialTextView. They are not
-     * interchangeable.
-     */
     public static final int MaterialTextAppearance_lineHeight = 0x2246;
     public static final int MaterialTextView_android_lineHeight = 0x2248;
     public static final int MaterialTextView_android_textAppearance = 0x2247;
@@ -1085,21 +910,12 @@ public final class R2 {
     public static final int MaterialToolbar_navigationIconTint = 0x224f;
     public static final int MaterialToolbar_subtitleCentered = 0x2250;
     public static final int MaterialToolbar_titleCentered = 0x2251;
-    /**
-     * This field is listed first but holds the highest value of its group, which spans 0x2252 to
-     * 0x2257.
-     */
     public static final int MenuGroup_android_checkableBehavior = 0x2257;
     public static final int MenuGroup_android_enabled = 0x2252;
     public static final int MenuGroup_android_id = 0x2253;
     public static final int MenuGroup_android_menuCategory = 0x2255;
     public static final int MenuGroup_android_orderInCategory = 0x2256;
     public static final int MenuGroup_android_visible = 0x2254;
-    /**
-     * This field is listed first at 0x2265, but the android_ entries mixed in below hold the lower
-     * values 0x2258 to 0x2264. The whole MenuItem block is 0x2258 to 0x226e, 23 values for 23
-     * fields.
-     */
     public static final int MenuItem_actionLayout = 0x2265;
     public static final int MenuItem_actionProviderClass = 0x2266;
     public static final int MenuItem_actionViewClass = 0x2267;
@@ -1185,10 +1001,6 @@ public final class R2 {
     public static final int MotionTelltales_telltales_tailColor = 0x22b4;
     public static final int MotionTelltales_telltales_tailScale = 0x22b5;
     public static final int MotionTelltales_telltales_velocityMode = 0x22b6;
-    /**
-     * Motion_ sorts after every MotionX_ group because the underscore sorts after capital letters.
-     * Even so, its values 0x227f to 0x2288 come before MotionEffect's 0x2289.
-     */
     public static final int Motion_animateCircleAngleTo = 0x227f;
     public static final int Motion_animateRelativeTo = 0x2280;
     public static final int Motion_drawPath = 0x2281;
@@ -1199,10 +1011,6 @@ public final class R2 {
     public static final int Motion_quantizeMotionPhase = 0x2286;
     public static final int Motion_quantizeMotionSteps = 0x2287;
     public static final int Motion_transitionEasing = 0x2288;
-    /**
-     * color is listed first at 0x22b9, the highest of the three android_ values; height is 0x22b7
-     * and width 0x22b8.
-     */
     public static final int NavigationBarActiveIndicator_android_color = 0x22b9;
     public static final int NavigationBarActiveIndicator_android_height = 0x22b7;
     public static final int NavigationBarActiveIndicator_android_width = 0x22b8;
@@ -1255,28 +1063,9 @@ public final class R2 {
     public static final int NavigationView_itemShapeInsetBottom = 0x22e8;
     public static final int NavigationView_itemShapeInsetEnd = 0x22e9;
     public static final int NavigationView_itemShapeInsetStart = 0x22ea;
-    /**
-     * This is the highest value in the class, 0x22eb. NavigationView fills 0x22d4 to 0x22eb, 24
-     * values for its 24 fields.
-     */
     public static final int NavigationView_itemShapeInsetTop = 0x22eb;
-    /**
-     * Every member is a static final int with a constant initializer, so each is a compile-time
-     * constant. It can appear in annotation elements and switch case labels, and javac copies the
-     * number into every class that uses it. A changed value therefore reaches a caller only after
-     * that caller is recompiled. No two constants in this class share a value, which keeps case
-     * labels built from them legal.
-     */
 
-        //Switch
         public static final int SwitchMaterial_useMaterialThemeColors = 9318;
-        /**
-         * Within a group, the android_ entries take the lowest numbers, ahead of the group's own
-         * attributes, and they are not in name order. Here android_gravity is 9294 and
-         * android_checked is 9295, then sw_animDuration through sw_trackSize run 9296 to 9303.
-         * SwitchMaterial_useMaterialThemeColors, declared just above, is 9318, above this whole
-         * run. Declaration order therefore tells nothing about value order.
-         */
         public static final int Switch_android_checked = 9295;
         public static final int Switch_android_gravity = 9294;
         public static final int Switch_sw_animDuration = 9296;
@@ -1288,12 +1077,7 @@ public final class R2 {
         public static final int Switch_sw_trackColor = 9302;
         public static final int Switch_sw_trackSize = 9303;
 
-        //TEditTextView
         public static final int TEditTextView_android_hint = 9320;
-        /**
-         * This group holds eight values, 9319 to 9326. android_textSize is declared third but is
-         * the lowest at 9319, one past SwitchMaterial's 9318.
-         */
         public static final int TEditTextView_android_inputType = 9321;
         public static final int TEditTextView_android_textSize = 9319;
         public static final int TEditTextView_label = 9322;
@@ -1302,16 +1086,11 @@ public final class R2 {
         public static final int TEditTextView_value_color = 9325;
         public static final int TEditTextView_value_textSize = 9326;
 
-        //TabItem
         public static final int TabItem_android_icon = 9327;
         public static final int TabItem_android_layout = 9328;
         public static final int TabItem_android_text = 9329;
 
-        //TabLayout
         public static final int TabLayout_tabBackground = 9330;
-        /**
-         * These 27 entries run 9330 to 9356 in name order with no value skipped.
-         */
         public static final int TabLayout_tabContentStart = 9331;
         public static final int TabLayout_tabGravity = 9332;
         public static final int TabLayout_tabIconTint = 9333;
@@ -1339,14 +1118,7 @@ public final class R2 {
         public static final int TabLayout_tabTextColor = 9355;
         public static final int TabLayout_tabUnboundedRipple = 9356;
 
-        //TextAppearance
         public static final int TextAppearance_android_elegantTextHeight = 9370;
-        /**
-         * The android_ entries here span 9357 to 9373, and the group's own entries follow from
-         * 9374 to 9378. TextAppearance_android_fontFamily (9369), TextAppearance_fontFamily (9374)
-         * and TextAppearance_tv_fontFamily (9378) are three distinct values, not interchangeable
-         * names for one thing.
-         */
         public static final int TextAppearance_android_fontFamily = 9369;
         public static final int TextAppearance_android_fontFeatureSettings = 9372;
         public static final int TextAppearance_android_letterSpacing = 9371;
@@ -1369,12 +1141,7 @@ public final class R2 {
         public static final int TextAppearance_textLocale = 9377;
         public static final int TextAppearance_tv_fontFamily = 9378;
 
-        //TextEffects
         public static final int TextEffects_android_fontFamily = 9387;
-        /**
-         * This group spans 9379 to 9392. android_textSize is the lowest, though it is declared
-         * after the shadow and text entries.
-         */
         public static final int TextEffects_android_shadowColor = 9383;
         public static final int TextEffects_android_shadowDx = 9384;
         public static final int TextEffects_android_shadowDy = 9385;
@@ -1389,16 +1156,9 @@ public final class R2 {
         public static final int TextEffects_textOutlineColor = 9391;
         public static final int TextEffects_textOutlineThickness = 9392;
 
-        //TextInputEditText
         public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 9393;
 
-        //TextInputLayout
         public static final int TextInputLayout_android_enabled = 9394;
-        /**
-         * This group is the longest run in the class: 74 consecutive values from android_enabled
-         * at 9394 to suffixTextColor at 9467, none skipped. The seven android_ entries fill 9394
-         * to 9400, and boxBackgroundColor starts the group's own attributes at 9401.
-         */
         public static final int TextInputLayout_android_hint = 9398;
         public static final int TextInputLayout_android_maxEms = 9399;
         public static final int TextInputLayout_android_maxWidth = 9396;
@@ -1473,13 +1233,7 @@ public final class R2 {
         public static final int TextInputLayout_suffixTextAppearance = 9466;
         public static final int TextInputLayout_suffixTextColor = 9467;
 
-        //TextView
         public static final int TextView_android_cursorVisible = 9481;
-        /**
-         * This constant carries the TextViewAppearance prefix, not TextView, even though it is
-         * declared among the TextView entries. Its value, 9513, is one past TextView_tv_fontFamily
-         * at 9512, the top of the 45 TextView_ values from 9468.
-         */
         public static final int TextViewAppearance_android_textAppearance = 9513;
         public static final int TextView_android_drawableBottom = 9499;
         public static final int TextView_android_drawableEnd = 9507;
@@ -1526,25 +1280,13 @@ public final class R2 {
         public static final int TextView_android_width = 9488;
         public static final int TextView_tv_fontFamily = 9512;
 
-        //ThemableView
         public static final int ThemableView_v_styleId = 9514;
 
-        //ThemeEnforcement
         public static final int ThemeEnforcement_android_textAppearance = 9515;
-        /**
-         * The same attribute suffix gets a different number in each group. android_textAppearance
-         * is 9513 under TextViewAppearance, 9515 under ThemeEnforcement and 9560 under Tooltip.
-         * android_textSize is 9319, 9357, 9379 and 9468 across the four groups that declare it.
-         * Always use the constant whose prefix matches the group being read.
-         */
         public static final int ThemeEnforcement_enforceMaterialTheme = 9516;
         public static final int ThemeEnforcement_enforceTextAppearance = 9517;
 
-        //TimelineView
         public static final int TimelineView_timeline_alignment = 9518;
-        /**
-         * This group has eleven values, 9518 to 9528, declared in name order.
-         */
         public static final int TimelineView_timeline_drawInternal = 9519;
         public static final int TimelineView_timeline_indicatorColor = 9520;
         public static final int TimelineView_timeline_indicatorSize = 9521;
@@ -1556,15 +1298,9 @@ public final class R2 {
         public static final int TimelineView_timeline_lineWidth = 9527;
         public static final int TimelineView_timeline_type = 9528;
 
-        //TintableImageView
         public static final int TintableImageView_tint_able_image_view = 9529;
 
-        //Toolbar
         public static final int Toolbar_android_gravity = 9530;
-        /**
-         * This group runs 9530 to 9559. The two android_ entries come first, and the rest follow
-         * in name order.
-         */
         public static final int Toolbar_android_minHeight = 9531;
         public static final int Toolbar_buttonGravity = 9532;
         public static final int Toolbar_collapseContentDescription = 9533;
@@ -1595,12 +1331,7 @@ public final class R2 {
         public static final int Toolbar_titleTextAppearance = 9558;
         public static final int Toolbar_titleTextColor = 9559;
 
-        //Tooltip
         public static final int Tooltip_android_layout_margin = 9563;
-        /**
-         * Tooltip_android_layout_margin is declared first but is not the lowest value.
-         * android_textAppearance at 9560 is, and backgroundTint closes the group at 9567.
-         */
         public static final int Tooltip_android_minHeight = 9565;
         public static final int Tooltip_android_minWidth = 9564;
         public static final int Tooltip_android_padding = 9562;
@@ -1609,12 +1340,7 @@ public final class R2 {
         public static final int Tooltip_android_textColor = 9561;
         public static final int Tooltip_backgroundTint = 9567;
 
-        //Transform
         public static final int Transform_android_elevation = 9578;
-        /**
-         * The eleven android_ entries fill 9568 to 9578 in an order unrelated to their names.
-         * transformPivotTarget follows at 9579.
-         */
         public static final int Transform_android_rotation = 9574;
         public static final int Transform_android_rotationX = 9575;
         public static final int Transform_android_rotationY = 9576;
@@ -1627,12 +1353,7 @@ public final class R2 {
         public static final int Transform_android_translationZ = 9577;
         public static final int Transform_transformPivotTarget = 9579;
 
-        //Transition
         public static final int Transition_android_duration = 9582;
-        /**
-         * Transition_android_duration (9582) and Transition_duration (9586) are separate
-         * constants, as are android_interpolator (9581) and interpolator (9587).
-         */
         public static final int Transition_android_id = 9580;
         public static final int Transition_android_interpolator = 9581;
         public static final int Transition_autoTransition = 9583;
@@ -1649,11 +1370,6 @@ public final class R2 {
         public static final int Transition_transitionDisable = 9594;
         public static final int Transition_transitionFlags = 9595;
 
-        /**
-         * TransitionManager, TransitionSet and TransitionTarget are separate groups without header
-         * comments. Their values continue straight on from Transition's last value, 9595: 9596 to
-         * 9598, then 9599, then 9600 to 9605.
-         */
         public static final int TransitionManager_fromScene = 9596;
         public static final int TransitionManager_toScene = 9597;
         public static final int TransitionManager_transition = 9598;
@@ -1667,42 +1383,28 @@ public final class R2 {
         public static final int TransitionTarget_targetId = 9604;
         public static final int TransitionTarget_targetName = 9605;
 
-        //TwoStageTitleView
         public static final int TwoStageTitleView_leftSrc = 9606;
         public static final int TwoStageTitleView_rightSrc = 9607;
         public static final int TwoStageTitleView_rightText = 9608;
         public static final int TwoStageTitleView_title = 9609;
 
-        //Variant
         public static final int Variant_constraints = 9610;
         public static final int Variant_region_heightLessThan = 9611;
         public static final int Variant_region_heightMoreThan = 9612;
         public static final int Variant_region_widthLessThan = 9613;
         public static final int Variant_region_widthMoreThan = 9614;
 
-        //ViewBackgroundHelper
         public static final int ViewBackgroundHelper_android_background = 9646;
-        /**
-         * This group is declared before the View entries below, but its values, 9646 to 9648, come
-         * after View's 9615 to 9645.
-         */
         public static final int ViewBackgroundHelper_backgroundTint = 9647;
         public static final int ViewBackgroundHelper_backgroundTintMode = 9648;
 
-        //ViewPager2
         public static final int ViewPager2_android_orientation = 9649;
 
-        //ViewStubCompat
         public static final int ViewStubCompat_android_id = 9650;
         public static final int ViewStubCompat_android_inflatedId = 9652;
         public static final int ViewStubCompat_android_layout = 9651;
 
-        //ViewTransition
         public static final int ViewTransition_android_id = 9653;
-        /**
-         * ViewTransition_duration (9657) is distinct from Transition_duration (9586), and
-         * ViewTransition_android_id (9653) is distinct from Transition_android_id (9580).
-         */
         public static final int ViewTransition_SharedValue = 9654;
         public static final int ViewTransition_SharedValueId = 9655;
         public static final int ViewTransition_clearsTag = 9656;
@@ -1718,13 +1420,7 @@ public final class R2 {
         public static final int ViewTransition_upDuration = 9666;
         public static final int ViewTransition_viewTransitionMode = 9667;
 
-        //View
         public static final int View_android_background = 9618;
-        /**
-         * This group spans 9615 to 9645. View_android_paddingStart (9638) and View_paddingStart
-         * (9644) are different values, as are View_android_paddingEnd (9639) and View_paddingEnd
-         * (9643), and View_android_theme (9615) and View_theme (9645).
-         */
         public static final int View_android_backgroundTint = 9641;
         public static final int View_android_backgroundTintMode = 9642;
         public static final int View_android_elevation = 9640;
@@ -1758,9 +1454,6 @@ public final class R2 {
 
         public static final int VisibilityTransition_transitionVisibilityMode = 9668;
 
-        /**
-         * These thirteen entries run 9669 to 9681 in name order.
-         */
         public static final int YearPicker_dp_animDuration = 9669;
         public static final int YearPicker_dp_fontFamily = 9670;
         public static final int YearPicker_dp_inInterpolator = 9671;
@@ -1775,9 +1468,6 @@ public final class R2 {
         public static final int YearPicker_dp_yearMin = 9680;
         public static final int YearPicker_dp_yearTextSize = 9681;
 
-        /**
-         * The groups with lower-case prefixes come last and continue the sequence from 9682.
-         */
         public static final int download_download_bg_line_color = 9682;
         public static final int download_download_bg_line_width = 9683;
         public static final int download_download_line_color = 9684;
@@ -1799,22 +1489,8 @@ public final class R2 {
         public static final int stl_SmartTabLayout_stl_defaultTabTextAllCaps = 9697;
         public static final int stl_SmartTabLayout_stl_defaultTabTextColor = 9698;
         public static final int stl_SmartTabLayout_stl_defaultTabTextHorizontalPadding = 9699;
-        /**
-         * This is the largest value in the class, 9700. The values run unbroken from 9318 up to
-         * here.
-         */
         public static final int stl_SmartTabLayout_stl_defaultTabTextMinWidth = 9700;
-/**
- * The 21 entries here run from 9701 to 9721 in steps of one, in the same order as their names. The
- * range does not overlap the style numbers below, so one number never stands for both a styleable
- * entry and a style.
- */
 
-  /**
-   * Each name joins a group name and an attribute name. Both halves start with the stl prefix, so
-   * the full field name repeats it. Keep the names as they stand, because references match on the
-   * exact field name.
-   */
   public static final int stl_SmartTabLayout_stl_defaultTabTextSize = 9701;
   public static final int stl_SmartTabLayout_stl_distributeEvenly = 9702;
   public static final int stl_SmartTabLayout_stl_dividerColor = 9703;
@@ -1835,23 +1511,10 @@ public final class R2 {
   public static final int stl_SmartTabLayout_stl_overlineThickness = 9718;
   public static final int stl_SmartTabLayout_stl_titleOffset = 9719;
   public static final int stl_SmartTabLayout_stl_underlineColor = 9720;
-  /**
-   * This is the last styleable number. A new entry placed after it would take 9722 to keep the run
-   * without gaps. Reusing a number already in this class would make two names equal.
-   */
   public static final int stl_SmartTabLayout_stl_underlineThickness = 9721;
     }
 
-/**
- * These values cover 6052 to 6317, which is 266 numbers for 266 fields, with no gaps and no
- * repeats. The listing is sorted by name, not by value, so a field's position in the file says
- * nothing about its number.
- */
     public static final class style {
-  /**
-   * The first field in the block holds the lowest number, 6052. Past this point, names and numbers
-   * drift apart whenever an underscore is compared with a letter.
-   */
   public static final int ActionButton=6052;
   public static final int ActionSheetStyleiOS6=6053;
   public static final int ActionSheetStyleiOS7=6054;
@@ -1877,11 +1540,6 @@ public final class R2 {
   public static final int Base_Animation_AppCompat_DropDownUp=6074;
   public static final int Base_Animation_AppCompat_Tooltip=6075;
   public static final int Base_CardView=6076;
-  /**
-   * This name is 6078, yet it is listed before Base_DialogWindowTitle_AppCompat at 6077. In name
-   * order, the "B" of "Background" comes before "_". The numbers seem to follow an order in which
-   * "_" comes first. Swapping the two values would give each name a different style.
-   */
   public static final int Base_DialogWindowTitleBackground_AppCompat=6078;
   public static final int Base_DialogWindowTitle_AppCompat=6077;
   public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon=6079;
@@ -1957,18 +1615,9 @@ public final class R2 {
   public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework=6195;
   public static final int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework=6196;
   public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog=6197;
-  /**
-   * This starts the Base_Theme run at 6135. It ends with Base_Theme_NoActionBar at 6180, just
-   * below the overlay block's 6181.
-   */
   public static final int Base_Theme_AppCompat=6135;
   public static final int Base_Theme_AppCompat_CompactMenu=6136;
   public static final int Base_Theme_AppCompat_Dialog=6137;
-  /**
-   * DialogWhenLarge is 6141 but is listed before Dialog_Alert at 6138. This follows the same "W"
-   * before "_" pattern as the other out-of-order pairs in this block, such as 6148, 6153, 6159,
-   * 6169 and 6179.
-   */
   public static final int Base_Theme_AppCompat_DialogWhenLarge=6141;
   public static final int Base_Theme_AppCompat_Dialog_Alert=6138;
   public static final int Base_Theme_AppCompat_Dialog_FixedSize=6139;
@@ -2012,11 +1661,6 @@ public final class R2 {
   public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize=6177;
   public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth=6178;
   public static final int Base_Theme_NoActionBar=6180;
-  /**
-   * In the Base_V blocks, ThemeOverlay entries again follow the Theme entries in number but come
-   * first in the listing. Here the overlays take 6215 to 6220, while the V14 themes below take
-   * 6198 to 6214.
-   */
   public static final int Base_V14_ThemeOverlay_Material3_BottomSheetDialog=6215;
   public static final int Base_V14_ThemeOverlay_Material3_SideSheetDialog=6216;
   public static final int Base_V14_ThemeOverlay_MaterialComponents_BottomSheetDialog=6217;
@@ -2041,10 +1685,6 @@ public final class R2 {
   public static final int Base_V14_Theme_MaterialComponents_Light_Dialog=6213;
   public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge=6214;
   public static final int Base_V14_Widget_MaterialComponents_AutoCompleteTextView=6221;
-  /**
-   * V21 uses the same split: themes 6222 to 6229, then overlays 6230 to 6233. The overlay names
-   * come first only in name order.
-   */
   public static final int Base_V21_ThemeOverlay_AppCompat_Dialog=6230;
   public static final int Base_V21_ThemeOverlay_Material3_BottomSheetDialog=6231;
   public static final int Base_V21_ThemeOverlay_Material3_SideSheetDialog=6232;
@@ -2070,10 +1710,6 @@ public final class R2 {
   public static final int Base_V26_Widget_AppCompat_Toolbar=6244;
   public static final int Base_V28_Theme_AppCompat=6245;
   public static final int Base_V28_Theme_AppCompat_Light=6246;
-  /**
-   * Base_V7 follows V28 in this listing because "7" sorts after "2". Its numbers, 6247 to 6254,
-   * continue straight on from V28's 6246.
-   */
   public static final int Base_V7_ThemeOverlay_AppCompat_Dialog=6251;
   public static final int Base_V7_Theme_AppCompat=6247;
   public static final int Base_V7_Theme_AppCompat_Dialog=6248;
@@ -2082,10 +1718,6 @@ public final class R2 {
   public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView=6252;
   public static final int Base_V7_Widget_AppCompat_EditText=6253;
   public static final int Base_V7_Widget_AppCompat_Toolbar=6254;
-  /**
-   * From here to the end of the class, names and numbers rise together, 6255 through 6317, apart
-   * from the ButterBar pair below.
-   */
   public static final int Base_Widget_AppCompat_ActionBar=6255;
   public static final int Base_Widget_AppCompat_ActionBar_Solid=6256;
   public static final int Base_Widget_AppCompat_ActionBar_TabBar=6257;
@@ -2098,10 +1730,6 @@ public final class R2 {
   public static final int Base_Widget_AppCompat_ActivityChooserView=6264;
   public static final int Base_Widget_AppCompat_AutoCompleteTextView=6265;
   public static final int Base_Widget_AppCompat_Button=6266;
-  /**
-   * ButtonBar is 6272 and ButtonBar_AlertDialog is 6273. Both are listed before the Button_
-   * entries, which run from 6267 to 6271, for the same letter-versus-underscore reason.
-   */
   public static final int Base_Widget_AppCompat_ButtonBar=6272;
   public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog=6273;
   public static final int Base_Widget_AppCompat_Button_Borderless=6267;
@@ -2152,36 +1780,14 @@ public final class R2 {
   public static final int Base_Widget_Material3_ActionBar_Solid=6314;
   public static final int Base_Widget_Material3_ActionMode=6315;
   public static final int Base_Widget_Material3_BottomNavigationView=6316;
-  /**
-   * This is the highest style number. Any new style must not reuse a value from 6052 to 6317. Two
-   * constants with the same value would be treated as the same style, and a switch that used both
-   * as case labels would not compile.
-   */
   public static final int Base_Widget_Material3_CardView=6317;
     }
 
-    /**
-     * Has a single entry. Its value continues the run of the layout group, one above its last
-     * value 5695, so a second entry here would take 5697.
-     */
     public static final class menu {
-        /**
-         * 5696 follows layout's last value 5695. The integer, layout and menu groups together
-         * cover 5315 to 5696 without a gap or overlap.
-         */
         public static final int main = 5696;
     }
 
-    /**
-     * 整数值集合
-     */
     public static final class integer {
-        /**
-         * Names here are in ascending character order and values go up by one from 5315 to 5382,
-         * 68 entries. Keeping both rules means a name inserted in the middle moves every later
-         * value up by one. Layout starts right at 5383, so this group has no spare value at its
-         * end.
-         */
         public static final int abc_config_activityDefaultDur = 5315;
         public static final int abc_config_activityShortDur = 5316;
         public static final int app_bar_elevation_anim_duration = 5317;
@@ -2190,11 +1796,6 @@ public final class R2 {
         public static final int config_tooltipAnimTime = 5320;
         public static final int design_snackbar_text_max_lines = 5321;
         public static final int design_tab_indicator_anim_duration_ms = 5322;
-        /**
-         * The numbers give a place in the sort order, not an amount. hide_password_duration is
-         * 5323 and show_password_duration is 5381 only because of where h and s sort, so no
-         * arithmetic on these values means anything about durations.
-         */
         public static final int hide_password_duration = 5323;
         public static final int m3_badge_max_number = 5324;
         public static final int m3_btn_anim_delay_ms = 5325;
@@ -2202,10 +1803,6 @@ public final class R2 {
         public static final int m3_card_anim_delay_ms = 5327;
         public static final int m3_card_anim_duration_ms = 5328;
         public static final int m3_chip_anim_duration = 5329;
-        /**
-         * The extra_long entries come before long1 to long4 because "extra" sorts before "long",
-         * so the long-to-short order of the names does not follow the numbers.
-         */
         public static final int m3_sys_motion_duration_extra_long1 = 5330;
         public static final int m3_sys_motion_duration_extra_long2 = 5331;
         public static final int m3_sys_motion_duration_extra_long3 = 5332;
@@ -2254,10 +1851,6 @@ public final class R2 {
         public static final int mtrl_switch_track_viewport_height = 5375;
         public static final int mtrl_switch_track_viewport_width = 5376;
         public static final int mtrl_tab_indicator_anim_duration_ms = 5377;
-        /**
-         * gone, invisible and visible get 5378, 5379 and 5380 purely from alphabetical order.
-         * Comparing them with <, or treating one as a flag bit, has no meaning here.
-         */
         public static final int mtrl_view_gone = 5378;
         public static final int mtrl_view_invisible = 5379;
         public static final int mtrl_view_visible = 5380;
@@ -2265,14 +1858,7 @@ public final class R2 {
         public static final int status_bar_notification_info_maxnum = 5382;
     }
 
-    /**
-     * 布局集合
-     */
     public static final class layout {
-        /**
-         * Runs from 5383, right after the integer group's 5382, to 5695, 313 entries, each one
-         * above the last in name order.
-         */
         public static final int abc_action_bar_title_item = 5383;
         public static final int abc_action_bar_up_container = 5384;
         public static final int abc_action_menu_item_layout = 5385;
@@ -2323,10 +1909,6 @@ public final class R2 {
         public static final int activity_query_place = 5430;
         public static final int activity_registered_doc_condition = 5431;
         public static final int activity_relation_us = 5432;
-        /**
-         * activity_result (5433) and activity_resutl (5434) are two separate constants. Using one
-         * in place of the other still compiles but names a different entry.
-         */
         public static final int activity_result = 5433;
         public static final int activity_resutl = 5434;
         public static final int activity_rules_statistics = 5435;
@@ -2344,17 +1926,8 @@ public final class R2 {
         public static final int custom_dialog = 5447;
         public static final int custom_tab_icon_and_text = 5448;
         public static final int custom_top_image_bottom_text = 5449;
-        /**
-         * customdialog (5450) is separate from custom_dialog (5447). The underscore sorts before
-         * letters, so all custom_ names come first and customdialog lands after
-         * custom_top_image_bottom_text.
-         */
         public static final int customdialog = 5450;
         public static final int customer_notitfication_layout = 5451;
-        /**
-         * d_dialog_msg and d_toast_customs sort ahead of def_loading because the underscore comes
-         * before the letter e.
-         */
         public static final int d_dialog_msg = 5452;
         public static final int d_toast_customs = 5453;
         public static final int def_loading = 5454;
@@ -2394,9 +1967,6 @@ public final class R2 {
         public static final int exo_track_selection_dialog = 5488;
         public static final int face_compare_layout = 5489;
         public static final int fixed_bottom_navigation_item = 5490;
-        /**
-         * The constant is foget_password_v2 as spelled here. Code must use that exact name.
-         */
         public static final int foget_password_v2 = 5491;
         public static final int follow_history_item = 5492;
         public static final int follow_patient_layout = 5493;
@@ -2601,36 +2171,17 @@ public final class R2 {
         public static final int video_volume_dialog = 5692;
         public static final int view_search = 5693;
         public static final int xlistview_footer = 5694;
-        /**
-         * Last layout value. menu.main continues at 5696, so a new layout entry here would collide
-         * with it unless menu moves up as well.
-         */
         public static final int xlistview_header = 5695;
     }
 
-    /**
-     * id值集合
-     */
     public static final class id {
-        /**
-         * Runs from 4009 to 4075, 67 entries, well below the integer group. Uppercase names come
-         * first because capital letters sort before lowercase in character order.
-         */
         public static final int ALT = 4009;
         public static final int BOTTOM_END = 4010;
         public static final int BOTTOM_START = 4011;
-        /**
-         * These follow BOTTOM_START because uppercase O sorts before lowercase a, so order is by
-         * character code, not case-insensitive.
-         */
         public static final int BaseQuickAdapter_databinding_support = 4012;
         public static final int BaseQuickAdapter_dragging_support = 4013;
         public static final int BaseQuickAdapter_swiping_support = 4014;
         public static final int BaseQuickAdapter_viewholder_support = 4015;
-        /**
-         * CTRL comes after the BaseQuickAdapter entries because the order compares the first
-         * letter, C after B, before case matters.
-         */
         public static final int CTRL = 4016;
         public static final int FUNCTION = 4017;
         public static final int META = 4018;
@@ -2644,11 +2195,6 @@ public final class R2 {
         public static final int TOP_START = 4026;
         public static final int accelerate = 4027;
         public static final int accessibility_action_clickable_span = 4028;
-        /**
-         * Numbered names are sorted as text, not by number: _1 is 4030, then _10 to _19 take 4031
-         * to 4040, and _2 is 4041. Computing accessibility_custom_action_0 + n gives 4029 + 2 =
-         * 4031 for n = 2, which is _10, so look each one up by name.
-         */
         public static final int accessibility_custom_action_0 = 4029;
         public static final int accessibility_custom_action_1 = 4030;
         public static final int accessibility_custom_action_10 = 4031;
@@ -2661,9 +2207,6 @@ public final class R2 {
         public static final int accessibility_custom_action_17 = 4038;
         public static final int accessibility_custom_action_18 = 4039;
         public static final int accessibility_custom_action_19 = 4040;
-        /**
-         * 4041, not 4031, because the ten two-digit names starting with 1 sort ahead of it.
-         */
         public static final int accessibility_custom_action_2 = 4041;
         public static final int accessibility_custom_action_20 = 4042;
         public static final int accessibility_custom_action_21 = 4043;
@@ -2675,10 +2218,6 @@ public final class R2 {
         public static final int accessibility_custom_action_27 = 4049;
         public static final int accessibility_custom_action_28 = 4050;
         public static final int accessibility_custom_action_29 = 4051;
-        /**
-         * _3 is 4052 since _20 to _29 (4042 to 4051) sort before it. _30 and _31 follow at 4053
-         * and 4054.
-         */
         public static final int accessibility_custom_action_3 = 4052;
         public static final int accessibility_custom_action_30 = 4053;
         public static final int accessibility_custom_action_31 = 4054;
@@ -2688,29 +2227,14 @@ public final class R2 {
         public static final int accessibility_custom_action_7 = 4058;
         public static final int accessibility_custom_action_8 = 4059;
         public static final int accessibility_custom_action_9 = 4060;
-        /**
-         * Back to plain lowercase order after the numbered run, so accordion follows
-         * accessibility_custom_action_9 at 4061.
-         */
         public static final int accordion = 4061;
         public static final int account = 4062;
         public static final int acfun_footer_img = 4063;
         public static final int acfun_header_img = 4064;
-        /**
-         * action0 comes first among the action names because the digit 0 sorts before any letter.
-         */
         public static final int action0 = 4065;
-        /**
-         * actionDown, actionDownUp and actionUp come before action_bar because uppercase letters
-         * sort before the underscore.
-         */
         public static final int actionDown = 4066;
         public static final int actionDownUp = 4067;
         public static final int actionUp = 4068;
-        /**
-         * The action_bar entries start after actionUp at 4069. They keep to name order, so
-         * action_bar_title (4075) is last though it is not last by meaning.
-         */
         public static final int action_bar = 4069;
         public static final int action_bar_activity_content = 4070;
         public static final int action_bar_container = 4071;
@@ -2718,19 +2242,7 @@ public final class R2 {
         public static final int action_bar_spinner = 4073;
         public static final int action_bar_subtitle = 4074;
         public static final int action_bar_title = 4075;
-  /**
-   * Every field is public, so any class in the program can read it, and none can be reassigned.
-   * The values run from 0x0fec (4076) to 0x121f (4639) in steps of one, which gives 564 constants
-   * with no gap and no repeat. Because the sequence only ever rises, no two names share a value.
-   * Code that switches on these constants depends on that, since two equal case labels would not
-   * compile. The names are in ascending character-code order, not plain alphabetical order.
-   */
 
-    /**
-     * First value of the run. Adding a name in its sorted place and keeping the step of one would
-     * push every later value up by one. Every reader would then need recompiling to see the new
-     * numbers.
-     */
     public static final int action_container = 0x0fec;
 
     public static final int action_context_bar = 0x0fed;
@@ -2771,21 +2283,12 @@ public final class R2 {
 
     public static final int ad_time = 0x0fff;
 
-    /**
-     * The step stays one across the hex carry: ad_time holds 0x0fff (4095) and this holds 0x1000
-     * (4096), with nothing skipped.
-     */
     public static final int adapter_item_tag_key = 0x1000;
 
     public static final int add = 0x1001;
 
     public static final int add_photo = 0x1002;
 
-    /**
-     * addressName and address_name are separate constants with separate values, 0x1003 and 0x1005.
-     * A lookup by one never matches the other. address_label falls between them at 0x1004, because
-     * 'N' has a lower character code than '_'.
-     */
     public static final int addressName = 0x1003;
 
     public static final int address_label = 0x1004;
@@ -2836,10 +2339,6 @@ public final class R2 {
 
     public static final int aligned = 0x101b;
 
-    /**
-     * A name that is a prefix of a longer one sorts first, so all (0x101c) comes just before
-     * allStates (0x101d).
-     */
     public static final int all = 0x101c;
 
     public static final int allStates = 0x101d;
@@ -2956,10 +2455,6 @@ public final class R2 {
 
     public static final int bounceStart = 0x1055;
 
-    /**
-     * btnCheck and btnOk come before btn_cancel because uppercase letters have lower codes than
-     * the underscore. Their values, 0x1056 and 0x1057, are lower for the same reason.
-     */
     public static final int btnCheck = 0x1056;
 
     public static final int btnOk = 0x1057;
@@ -3262,11 +2757,6 @@ public final class R2 {
 
     public static final int delete_input = 0x10ec;
 
-    /**
-     * This name differs from delete_input only by the trailing underscore, and it holds the next
-     * value, 0x10ed against 0x10ec. The two are distinct constants, and replacing one with the
-     * other changes which number is used.
-     */
     public static final int delete_input_ = 0x10ed;
 
     public static final int deltaRelative = 0x10ee;
@@ -3305,10 +2795,6 @@ public final class R2 {
 
     public static final int dimensions = 0x10ff;
 
-    /**
-     * The second hex carry in the run: dimensions holds 0x10ff (4351) and this holds 0x1100
-     * (4352). The step is still one.
-     */
     public static final int direct = 0x1100;
 
     public static final int disableHome = 0x1101;
@@ -3883,32 +3369,15 @@ public final class R2 {
 
     public static final int liveness_layout_promptText = 0x121e;
 
-    /**
-     * Last and highest value in the class. Counting from 0x0fec, (0x121f - 0x0fec) + 1 = 563 + 1 =
-     * 564 constants. If the step of one is kept, the next value after this would be 0x1220.
-     */
     public static final int liveness_layout_rootRel = 0x121f;
     }
 
-    /**
-     * Each value here is a compile-time constant, so javac copies the number into every class that
-     * reads it. A class compiled against an older value keeps that old number until it is
-     * recompiled itself.
-     */
     public static final class color {
-        /**
-         * This is the lowest value in the color group. If a name is inserted above it, or the
-         * group is renumbered, every later color value moves too.
-         */
         public static final int abc_background_cache_hint_selector_material_dark = 1757;
         public static final int abc_background_cache_hint_selector_material_light = 1758;
         public static final int abc_btn_colored_borderless_text_material = 1759;
         public static final int abc_btn_colored_text_material = 1760;
         public static final int abc_color_highlight_material = 1761;
-        /**
-         * The companion "_light" name on the next line is a separate constant one higher. It is
-         * not derived from this one, and the two are not linked in any way.
-         */
         public static final int abc_decor_view_status_guard = 1762;
         public static final int abc_decor_view_status_guard_light = 1763;
         public static final int abc_hint_foreground_material_dark = 1764;
@@ -3931,20 +3400,12 @@ public final class R2 {
         public static final int abc_tint_switch_track = 1781;
         public static final int accent_material_dark = 1782;
         public static final int accent_material_light = 1783;
-        /**
-         * This prefix sorts after "accent_" and before "background_" under the character-code
-         * ordering. Moving it would break the strict +1 sequence.
-         */
         public static final int androidx_core_ripple_material_light = 1784;
         public static final int androidx_core_secondary_text_default_material_light = 1785;
         public static final int background_floating_material_dark = 1786;
         public static final int background_floating_material_light = 1787;
         public static final int background_material_dark = 1788;
         public static final int background_material_light = 1789;
-        /**
-         * The names are used as they stand and follow the same ordering rule as the library-style
-         * names around them. Renaming one means moving it to its sorted position and renumbering.
-         */
         public static final int bag_gray_transparent = 1790;
         public static final int bg_color = 1791;
         public static final int bg_div = 1792;
@@ -3974,11 +3435,6 @@ public final class R2 {
         public static final int cardview_shadow_end_color = 1816;
         public static final int cardview_shadow_start_color = 1817;
         public static final int check_bg = 1818;
-        /**
-         * colorAccent, colorAccentHalf, colorPrimary, colorPrimaryDark and colorPrimaryHalf run
-         * 1819 to 1823. They come before color_top_divider (1824) because uppercase letters have
-         * lower codes than '_'.
-         */
         public static final int colorAccent = 1819;
         public static final int colorAccentHalf = 1820;
         public static final int colorPrimary = 1821;
@@ -4004,21 +3460,7 @@ public final class R2 {
         public static final int design_dark_default_color_surface = 1841;
         public static final int design_default_color_background = 1842;
         public static final int design_default_color_error = 1843;
-        /**
-         * This is the highest value in the color group. The next group shown starts at 3243, so
-         * these two ranges never overlap.
-         */
         public static final int design_default_color_on_background = 1844;
-    /**
-     * This group holds 79 entries numbered 2574 to 2652, that is 2652 − 2574 + 1, with no gaps, in
-     * name order. A name added here either shifts every later value by one or leaves the run
-     * broken.
-     */
-        /**
-         * The ps_color_ entries stay together only because they share a prefix and sort next to
-         * each other, from 2574 to 2606. A ps_color_ name added later still takes its slot by
-         * character order, not at the end of the family.
-         */
         public static final int ps_color_70= 2574;
         public static final int ps_color_80= 2575;
         public static final int ps_color_8D57FC= 2576;
@@ -4052,10 +3494,6 @@ public final class R2 {
         public static final int ps_color_transparent_e0db= 2604;
         public static final int ps_color_transparent_white= 2605;
         public static final int ps_color_white= 2606;
-        /**
-         * The sort runs across prefixes and does not restart per family. red takes 2607, right
-         * after ps_color_white at 2606, and the red_btn entries follow at 2608 and 2609.
-         */
         public static final int red= 2607;
         public static final int red_btn_bg_color= 2608;
         public static final int red_btn_bg_pressed_color= 2609;
@@ -4104,17 +3542,7 @@ public final class R2 {
         public static final int window_gray= 2652;
     }
 
-    /**
-     * This group runs from 3243 to 3538, also with no gaps: 3538 - 3243 + 1 = 296 names. Because
-     * it shares no value with the color group, a single switch can use case labels from both
-     * groups without a duplicate-label compile error.
-     */
     public static final class dimen {
-        /**
-         * This is the lowest value in the dimen group. If an entry is added or removed anywhere
-         * below it, every following value shifts by one. Any class compiled before that change
-         * would then point at a neighbouring name.
-         */
         public static final int m3_timepicker_display_stroke_width = 3243;
         public static final int m3_timepicker_window_elevation = 3244;
         public static final int m3_toolbar_text_size_title = 3245;
@@ -4136,10 +3564,6 @@ public final class R2 {
         public static final int material_cursor_inset = 3261;
         public static final int material_cursor_width = 3262;
         public static final int material_divider_thickness = 3263;
-        /**
-         * Despite the "emphasis" wording, this holds only an identifier, 3264. It carries no ratio
-         * or alpha value.
-         */
         public static final int material_emphasis_disabled = 3264;
         public static final int material_emphasis_disabled_background = 3265;
         public static final int material_emphasis_high_type = 3266;
@@ -4172,10 +3596,6 @@ public final class R2 {
         public static final int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 3293;
         public static final int mtrl_badge_toolbar_action_menu_item_vertical_offset = 3294;
         public static final int mtrl_badge_with_text_size = 3295;
-        /**
-         * This name mixes camelCase into an otherwise snake_case run. It still sorts by character
-         * code: "fabO" comes before "fab_" because 'O' (79) is lower than '_' (95).
-         */
         public static final int mtrl_bottomappbar_fabOffsetEndMode = 3296;
         public static final int mtrl_bottomappbar_fab_bottom_margin = 3297;
         public static final int mtrl_bottomappbar_fab_cradle_margin = 3298;
@@ -4279,10 +3699,6 @@ public final class R2 {
         public static final int mtrl_fab_min_touch_target = 3396;
         public static final int mtrl_fab_translation_z_hovered_focused = 3397;
         public static final int mtrl_fab_translation_z_pressed = 3398;
-        /**
-         * The eight ripple alpha names run 3399 to 3406, high before low and alphabetical within
-         * each set. Each is just an identifier, and the alphas themselves are not kept here.
-         */
         public static final int mtrl_high_ripple_default_alpha = 3399;
         public static final int mtrl_high_ripple_focused_alpha = 3400;
         public static final int mtrl_high_ripple_hovered_alpha = 3401;
@@ -4358,10 +3774,6 @@ public final class R2 {
         public static final int mtrl_textinput_outline_box_expanded_padding = 3471;
         public static final int mtrl_textinput_start_icon_margin_end = 3472;
         public static final int mtrl_toolbar_default_height = 3473;
-        /**
-         * The tooltip names mix camelCase suffixes: arrowSize 3474, cornerSize 3475, minHeight
-         * 3476, minWidth 3477. They sort by the full string, not by the part after the prefix.
-         */
         public static final int mtrl_tooltip_arrowSize = 3474;
         public static final int mtrl_tooltip_cornerSize = 3475;
         public static final int mtrl_tooltip_minHeight = 3476;
@@ -4383,10 +3795,6 @@ public final class R2 {
         public static final int notification_subtext_size = 3492;
         public static final int notification_top_pad = 3493;
         public static final int notification_top_pad_large_text = 3494;
-        /**
-         * The "grid unit" wording describes nothing stored here. The value 3495 is only the next
-         * free identifier after notification_top_pad_large_text (3494).
-         */
         public static final int one_and_a_half_grid_unit = 3495;
         public static final int post_media_height = 3496;
         public static final int progress_circle_radius = 3497;
@@ -4405,14 +3813,7 @@ public final class R2 {
         public static final int shifting_min_width_active = 3510;
         public static final int shifting_min_width_inactive = 3511;
         public static final int shifting_width_custom_padding = 3512;
-        /**
-         * smallSpace (3513) sorts before sp_12 (3514) because 'm' (109) is lower than 'p' (112).
-         */
         public static final int smallSpace = 3513;
-        /**
-         * The number in the name does not match the value. sp_12, sp_14 and sp_16 hold the
-         * identifiers 3514, 3515 and 3516, not sizes of 12, 14 or 16.
-         */
         public static final int sp_12 = 3514;
         public static final int sp_14 = 3515;
         public static final int sp_16 = 3516;
@@ -4420,20 +3821,12 @@ public final class R2 {
         public static final int subtitle_outline_width = 3518;
         public static final int subtitle_shadow_offset = 3519;
         public static final int subtitle_shadow_radius = 3520;
-        /**
-         * textSize (3521) comes before textSize_big_than_big (3522) because a shorter string sorts
-         * before any longer string that starts with it.
-         */
         public static final int textSize = 3521;
         public static final int textSize_big_than_big = 3522;
         public static final int textSize_large = 3523;
         public static final int textSize_medium = 3524;
         public static final int textSize_small = 3525;
         public static final int three_grid_unit = 3526;
-        /**
-         * The name is used exactly as spelled. Code that looks it up by name must use this
-         * spelling, or it will not match.
-         */
         public static final int title_hight = 3527;
         public static final int toolbarSize = 3528;
         public static final int tooltip_corner_radius = 3529;
@@ -4445,19 +3838,9 @@ public final class R2 {
         public static final int tooltip_y_offset_non_touch = 3535;
         public static final int tooltip_y_offset_touch = 3536;
         public static final int video_progress_dialog_margin_top = 3537;
-        /**
-         * This is the highest value in the dimen group and the last constant in the class.
-         * Appending a new name after it with value 3539 keeps the sequence, but only if the new
-         * name sorts after this one.
-         */
         public static final int video_volume_dialog_margin_left = 3538;
     }
 
-    /**
-     * This group holds 4 entries numbered 1753 to 1756 in name order. Its range does not overlap
-     * color (2574 to 2652) or attr (96 to 508). So among these three groups a value also tells
-     * which group it came from.
-     */
     public static final class bool {
         public static final int abc_action_bar_embed_tabs= 1753;
         public static final int abc_config_actionMenuItemAllCaps= 1754;
@@ -4465,24 +3848,9 @@ public final class R2 {
         public static final int mtrl_btn_textappearance_all_caps= 1756;
     }
 
-    /**
-     * Values in this group run without gaps from 96 to 508, one per name, 413 entries in all.
-     * Adding a name in the middle means either renumbering every later entry or breaking the run.
-     * Two equal values in one group would make the matching case labels in a switch fail with a
-     * duplicate-label error.
-     */
     public static final class attr {
-        /**
-         * Names are sorted by character code, so uppercase comes before lowercase. That is why
-         * SharedValue gets 96 and SharedValueId gets 97, both ahead of actionBarDivider at 98.
-         */
         public static final int SharedValue= 96;
         public static final int SharedValueId= 97;
-        /**
-         * The names in this group are used exactly as spelled, including mixed case and
-         * underscores, as in ad_marker_color next to addElevationShadow. Renaming one changes its
-         * sorted position and, with it, the number every later entry would get.
-         */
         public static final int actionBarDivider= 98;
         public static final int actionBarItemBackground= 99;
         public static final int actionBarPopupTheme= 100;
@@ -4525,10 +3893,6 @@ public final class R2 {
         public static final int actionViewClass= 137;
         public static final int activeIndicatorLabelPadding= 138;
         public static final int activityChooserViewStyle= 139;
-        /**
-         * ad_marker_color (140) sorts before addElevationShadow (142) because '_' is lower than
-         * 'd'. ad_marker_width takes 141 in between.
-         */
         public static final int ad_marker_color= 140;
         public static final int ad_marker_width= 141;
         public static final int addElevationShadow= 142;
@@ -4564,11 +3928,6 @@ public final class R2 {
         public static final int autoSizeStepGranularity= 172;
         public static final int autoSizeTextType= 173;
         public static final int autoTransition= 174;
-        /**
-         * An underscore sorts after uppercase letters and before lowercase ones. So auto_show
-         * (175) follows autoTransition (174), because the underscore comes after 'T'. It precedes
-         * backHandlingEnabled (176) only because 'a' is less than 'b'.
-         */
         public static final int auto_show= 175;
         public static final int backHandlingEnabled= 176;
         public static final int background= 177;
@@ -4600,10 +3959,6 @@ public final class R2 {
         public static final int badgeWithTextShapeAppearance= 203;
         public static final int badgeWithTextShapeAppearanceOverlay= 204;
         public static final int badgeWithTextWidth= 205;
-        /**
-         * The banner_ entries (206 to 223) come before barColor (224). They share "ba", and 'n' is
-         * lower than 'r', so the prefix itself decides their place, not their meaning.
-         */
         public static final int banner_indicatorGravity= 206;
         public static final int banner_isNeedShowIndicatorOnOnlyOnePage= 207;
         public static final int banner_isNumberIndicator= 208;
@@ -4626,10 +3981,6 @@ public final class R2 {
         public static final int barLength= 225;
         public static final int barSpinCycleTime= 226;
         public static final int barWidth= 227;
-        /**
-         * The same ordering puts bar_height (228) between barWidth (227) and
-         * barrierAllowsGoneWidgets (229). The underscore is above 'W' but below 'r'.
-         */
         public static final int bar_height= 228;
         public static final int barrierAllowsGoneWidgets= 229;
         public static final int barrierDirection= 230;
@@ -4658,11 +4009,6 @@ public final class R2 {
         public static final int borderRound= 253;
         public static final int borderRoundPercent= 254;
         public static final int borderWidth= 255;
-        /**
-         * border_color and border_width (256, 257) sit after borderWidth (255) and before
-         * borderlessButtonStyle (258), by the same underscore rule. A new name must be placed by
-         * that rule to keep the numbers in step with the order.
-         */
         public static final int border_color= 256;
         public static final int border_width= 257;
         public static final int borderlessButtonStyle= 258;
@@ -4732,10 +4078,6 @@ public final class R2 {
         public static final int carousel_touchUpMode= 322;
         public static final int carousel_touchUp_dampeningFactor= 323;
         public static final int carousel_touchUp_velocityThreshold= 324;
-        /**
-         * cbd_ entries (325 to 332) fall between carousel_touchUp_velocityThreshold (324) and
-         * centerIfNoTextEnabled (333). That follows from 'a' < 'b' < 'e' at the second character.
-         */
         public static final int cbd_animDuration= 325;
         public static final int cbd_boxSize= 326;
         public static final int cbd_cornerRadius= 327;
@@ -4783,10 +4125,6 @@ public final class R2 {
         public static final int chipSurfaceColor= 369;
         public static final int circleRadius= 370;
         public static final int circularProgressIndicatorStyle= 371;
-        /**
-         * circularflow_ entries (372 to 376) come after circularProgressIndicatorStyle (371).
-         * Lowercase 'f' sorts above uppercase 'P', even though the words read alike.
-         */
         public static final int circularflow_angles= 372;
         public static final int circularflow_defaultAngle= 373;
         public static final int circularflow_defaultRadius= 374;
@@ -4817,11 +4155,6 @@ public final class R2 {
         public static final int collapsingToolbarLayoutMediumSize= 399;
         public static final int collapsingToolbarLayoutMediumStyle= 400;
         public static final int collapsingToolbarLayoutStyle= 401;
-        /**
-         * This int field is R2.attr.color and has nothing to do with the nested class R2.color.
-         * Inside attr, the bare name color in an expression means this field. Code there that
-         * wants the class must write R2.color.
-         */
         public static final int color= 402;
         public static final int colorAccent= 403;
         public static final int colorBackgroundFloating= 404;
@@ -4878,10 +4211,6 @@ public final class R2 {
         public static final int colorSurfaceDim= 455;
         public static final int colorSurfaceInverse= 456;
         public static final int colorSurfaceVariant= 457;
-        /**
-         * colorSwitchThumbNormal (458) sits before colorTertiary (459). 'S' is lower than 'T', and
-         * the long colorSurface run (448 to 457) comes before it because "Su" sorts below "Sw".
-         */
         public static final int colorSwitchThumbNormal= 458;
         public static final int colorTertiary= 459;
         public static final int colorTertiaryContainer= 460;
@@ -4895,10 +4224,6 @@ public final class R2 {
         public static final int constraintSet= 468;
         public static final int constraintSetEnd= 469;
         public static final int constraintSetStart= 470;
-        /**
-         * constraint_referenced_ids and constraint_referenced_tags (471, 472) follow
-         * constraintSetStart (470) and precede constraints (473). '_' is above 'S' but below 's'.
-         */
         public static final int constraint_referenced_ids= 471;
         public static final int constraint_referenced_tags= 472;
         public static final int constraints= 473;
@@ -4936,21 +4261,7 @@ public final class R2 {
         public static final int cornerSizeTopRight= 505;
         public static final int counterEnabled= 506;
         public static final int counterMaxLength= 507;
-        /**
-         * counterOverflowTextAppearance holds the highest attr value shown, 508. A name sorting
-         * after it would take 509 without shifting anything above.
-         */
         public static final int counterOverflowTextAppearance= 508;
-    /**
-     * Every value in attr is a distinct int running from 1004 to 1483 in steps of 1, with no gaps
-     * and no repeats: 480 names, 480 numbers (1483 - 1004 + 1 = 480). Keep them distinct. Two
-     * equal values used as case labels in the same switch fail to compile, and code that compares
-     * these ids cannot tell two equal ones apart.
-     */
-        /**
-         * The numbers follow the order in which the names are listed, which is close to
-         * alphabetical. The run starts here at 1004.
-         */
         public static final int listPreferredItemPaddingLeft = 1004;
         public static final int listPreferredItemPaddingRight = 1005;
         public static final int listPreferredItemPaddingStart = 1006;
@@ -4958,24 +4269,12 @@ public final class R2 {
         public static final int loadMoreView = 1008;
         public static final int loadingBackgroundColor = 1009;
 
-        /**
-         * Blank lines inside this class are layout only. 1009 above is followed by 1010 here, so
-         * no number is reserved between them.
-         */
         public static final int loadingProgressBarHeight = 1010;
         public static final int loadingProgressBarWidth = 1011;
-        /**
-         * From here on the fields are written without spaces around '='. This is formatting only
-         * and has no effect on the value or on how the constant is inlined.
-         */
         public static final int logo=1012;
         public static final int logoAdjustViewBounds=1013;
         public static final int logoDescription=1014;
         public static final int logoScaleType=1015;
-        /**
-         * mOrientation (1016) and orientation (1167) are separate constants with separate values.
-         * Java names are case-sensitive and are not merged by meaning.
-         */
         public static final int mOrientation=1016;
         public static final int marginHorizontal=1017;
         public static final int marginLeftSystemWindowInsets=1018;
@@ -4983,10 +4282,6 @@ public final class R2 {
         public static final int marginTopSystemWindowInsets=1020;
         public static final int matchOrder=1021;
 
-        /**
-         * The materialAlertDialog… through materialTimePicker… names take the consecutive block
-         * 1022 to 1068, 47 values. Moving any of them changes the number of every name after it.
-         */
         public static final int materialAlertDialogBodyTextStyle=1022;
         public static final int materialAlertDialogButtonSpacerVisibility=1023;
         public static final int materialAlertDialogTheme=1024;
@@ -5051,10 +4346,6 @@ public final class R2 {
         public static final int menuAlignmentMode=1082;
         public static final int menuGravity=1083;
         public static final int methodName=1084;
-        /**
-         * The spaces around '=' on this line do not change anything. Numbering goes 1084, 1085,
-         * then 1086 on the next line, across the blank line.
-         */
         public static final int metro_divider = 1085;
 
         public static final int minHeight=1086;
@@ -5071,10 +4362,6 @@ public final class R2 {
         public static final int mock_showDiagonals=1097;
         public static final int mock_showLabel=1098;
         public static final int motionDebug=1099;
-        /**
-         * The motionDuration… names run 1100 to 1115, in the order ExtraLong, Long, Medium, Short,
-         * each numbered 1 to 4. Their order follows the listing and is not grouped by duration.
-         */
         public static final int motionDurationExtraLong1=1100;
         public static final int motionDurationExtraLong2=1101;
         public static final int motionDurationExtraLong3=1102;
@@ -5124,9 +4411,6 @@ public final class R2 {
         public static final int multiChoiceItemLayout=1145;
 
 
-        /**
-         * The two blank lines above do not skip a value: 1145 is followed directly by 1146.
-         */
         public static final int must=1146;
         public static final int navigationContentDescription=1147;
         public static final int navigationIcon=1148;
@@ -5210,10 +4494,6 @@ public final class R2 {
         public static final int preserveIconSpacing=1225;
 
 
-        /**
-         * After the two blank lines the run continues from 1225 to 1226. Gaps in the text never
-         * mean gaps in the numbers.
-         */
         public static final int pressedTranslationZ=1226;
         public static final int progressBarPadding=1227;
         public static final int progressBarStyle=1228;
@@ -5234,10 +4514,6 @@ public final class R2 {
         public static final int ratingBarStyleIndicator=1243;
         public static final int ratingBarStyleSmall=1244;
         public static final int ratio=1245;
-        /**
-         * The rbd_… names occupy 1246 to 1252, and the rd_… names follow at 1253 to 1275. The two
-         * prefixes are separate sets of constants with no shared values.
-         */
         public static final int rbd_animDuration=1246;
         public static final int rbd_height=1247;
         public static final int rbd_innerRadius=1248;
@@ -5296,10 +4572,6 @@ public final class R2 {
         public static final int rimColor=1296;
         public static final int rimWidth=1297;
         public static final int rippleColor=1298;
-        /**
-         * The riv_… names take 1299 to 1310 in one unbroken block. riv_corner_radius (1301) is a
-         * separate constant from the four per-corner ones at 1302 to 1305.
-         */
         public static final int riv_border_color=1299;
         public static final int riv_border_width=1300;
         public static final int riv_corner_radius=1301;
@@ -5312,10 +4584,6 @@ public final class R2 {
         public static final int riv_tile_mode=1308;
         public static final int riv_tile_mode_x=1309;
         public static final int riv_tile_mode_y=1310;
-        /**
-         * The spacing differs from the surrounding lines, but the value still continues the run:
-         * 1310, 1311, then 1312.
-         */
         public static final int rollType = 1311;
         public static final int rotationCenterId=1312;
         public static final int round=1313;
@@ -5401,10 +4669,6 @@ public final class R2 {
         public static final int spinnerDropDownItemStyle=1385;
         public static final int spinnerStyle=1386;
         public static final int splitTrack=1387;
-        /**
-         * The spn_… names span 1388 to 1408, 21 values. The blank lines inside the block do not
-         * interrupt the numbering.
-         */
         public static final int spn_arrowAnimClockwise=1388;
         public static final int spn_arrowAnimDuration=1389;
         public static final int spn_arrowColor=1390;
@@ -5445,10 +4709,6 @@ public final class R2 {
         public static final int startIconScaleType=1423;
         public static final int startIconTint=1424;
         public static final int startIconTintMode=1425;
-        /**
-         * The state_… names run 1426 to 1434. Like every other field here, each is a plain int id
-         * and carries no state value itself.
-         */
         public static final int state_above_anchor=1426;
         public static final int state_collapsed=1427;
         public static final int state_collapsible=1428;
@@ -5461,10 +4721,6 @@ public final class R2 {
         public static final int statusBarBackground=1435;
         public static final int statusBarForeground=1436;
         public static final int statusBarScrim=1437;
-        /**
-         * The stl_… names take 1438 to 1466, 29 values, and str comes next at 1467. Each name maps
-         * to exactly one number.
-         */
         public static final int stl_clickable=1438;
         public static final int stl_customTabTextLayoutId=1439;
         public static final int stl_customTabTextViewId=1440;
@@ -5497,10 +4753,6 @@ public final class R2 {
         public static final int str=1467;
         public static final int strokeColor=1468;
         public static final int strokeWidth=1469;
-        /**
-         * stroke_Width (1470) and strokeWidth (1469) are two separate constants one apart. Picking
-         * the wrong one compiles without complaint but yields the other id.
-         */
         public static final int stroke_Width=1470;
 
         public static final int subMenuArrow=1471;
@@ -5515,19 +4767,9 @@ public final class R2 {
         public static final int subtitleTextColor=1480;
         public static final int subtitleTextStyle=1481;
         public static final int suffixText=1482;
-        /**
-         * This is the last and highest value, 1483. A new name added at the end continues the run
-         * at 1484. A name inserted in the middle either breaks the run or forces every later value
-         * up by one, and every class using the shifted constants must then be recompiled.
-         */
         public static final int suffixTextAppearance=1483;
 
 
-    /**
-     * Entries are sorted by name, with values rising by one from 1484 to 1752. The same rules
-     * apply as in the other nested classes: every value is unique across all of them, and names
-     * stay in alphabetical order.
-     */
         public static final int suffixTextColor = 1484;
         public static final int suggestionRowLayout = 1485;
         public static final int surface_type = 1486;
@@ -5658,11 +4900,6 @@ public final class R2 {
         public static final int textureEffect = 1611;
         public static final int textureHeight = 1612;
         public static final int textureWidth = 1613;
-        /**
-         * The name theme and other common names such as title, type, tint and values are only
-         * field names inside this nested class. They do not clash with identically named fields in
-         * other classes, because each use is qualified by the class it sits in.
-         */
         public static final int theme = 1614;
         public static final int thickness = 1615;
         public static final int thumbColor = 1616;
@@ -5804,13 +5041,6 @@ public final class R2 {
         public static final int zoomEnabled = 1752;
     }
 
-    /**
-     * Entries are sorted by name, and the numbers rise by one from 1 to 91 in that order. Adding a
-     * name in the middle means renumbering the entries after it, or picking a number that no other
-     * nested class uses. No two fields in any of these classes share a value, so one int points to
-     * exactly one entry. A duplicate would let two names share a number without any compile error,
-     * and it would also break switch statements that use both as case labels.
-     */
     public static final class anim {
         public static final int abc_fade_in = 1;
         public static final int abc_fade_out = 2;
@@ -5905,11 +5135,6 @@ public final class R2 {
         public static final int v_fragment_pop_exit = 91;
     }
 
-    /**
-     * This class continues the numbering straight on from anim, using 92 to 95. Changing the last
-     * anim value or adding anim entries can collide with these numbers unless they are moved as
-     * well.
-     */
     public static final class array {
         public static final int detect_result = 92;
         public static final int detect_type = 93;
